@@ -199,6 +199,15 @@ public class GWDPDriving_android extends fr.pcsoft.wdjava.core.application.WDPro
 	}
 
 	/**
+	 * Retourne le nom de la première fenêtre du projet.
+	 */
+	@Override
+	public String getNomPremiereFenetre()
+	{
+		return "Menu";
+	}
+
+	/**
 	 * Retourne la fenêtre nommée Menu_dressage.
 	 * @return fenêtre ouverte
 	 */

@@ -1,0 +1,4 @@
+-- Analysis evneno_android: one table per data file, with the items the code names.
+CREATE TABLE dressage (iddressage INTEGER PRIMARY KEY AUTOINCREMENT, concurrent INTEGER, nom TEXT, categorie TEXT, classement INTEGER, nombrefigures INTEGER, pointstotal REAL, points1 REAL, points2 REAL, points3 REAL, points4 REAL, points5 REAL, points6 REAL, points7 REAL, points8 REAL, points9 REAL, points10 REAL, points11 REAL, points12 REAL, points13 REAL, points14 REAL, points15 REAL, points16 REAL, points17 REAL, points18 REAL, points19 REAL, points20 REAL, points21 REAL, points22 REAL, points23 REAL, points24 REAL, points25 REAL, points26 REAL, points27 REAL, points28 REAL, points29 REAL, points30 REAL, points31 REAL, points32 REAL);
+CREATE TABLE mobilephone (idmobilephone INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, phone TEXT);
+CREATE TABLE tempteam (idtempteam INTEGER PRIMARY KEY AUTOINCREMENT);
