@@ -16,6 +16,7 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -55,6 +56,8 @@ public class Appareil
 	 */
 	public Appareil demarrer(Class<? extends Activity> lanceur)
 	{
+		// L'écran ne fait pas avancer l'horloge : seul attendre fait passer le temps.
+		ShadowChoreographer.setPaused(true);
 		Robolectric.buildActivity(lanceur).setup();
 		suivre();
 		return this;
@@ -295,7 +298,7 @@ public class Appareil
 		}
 		else if (tag != null && vue instanceof EditText)
 		{
-			s.append(tag).append(": ").append(((EditText) vue).getText()).append(" _\n");
+			s.append(tag).append(": ").append(((EditText) vue).getText()).append(vue.isFocused() ? " _*\n" : " _\n");
 		}
 		else if (tag != null && vue instanceof TextView)
 		{

@@ -19,14 +19,14 @@ public class WDAPITimer
 	private static final Map<Long, Runnable> s_timers = new HashMap<Long, Runnable>();
 
 	/**
-	 * Appelle la procédure toutes les nIntervalle centièmes de seconde, sous le numéro donné.
+	 * Appelle la procédure toutes les nIntervalle millisecondes, sous le numéro donné.
 	 */
 	public static WDObjet timerSys(WDObjet procedure, WDObjet nIntervalle, long nNumero)
 	{
 		String sNom = procedure.getString();
 		final WDFenetre fenetre = WDProjet.getInstance().getFenetre(sNom.substring(0, sNom.indexOf('.')));
 		final Method methode = trouver(fenetre, "fWD_" + sNom.substring(sNom.indexOf('.') + 1));
-		final long nDelai = nIntervalle.getLong() * 10;
+		final long nDelai = nIntervalle.getLong();
 		finTimerSys(nNumero);
 		Runnable tic = new Runnable()
 		{

@@ -4,6 +4,7 @@ package fr.pcsoft.wdjava.core;
 
 import java.math.BigDecimal;
 
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDReel;
@@ -171,9 +172,17 @@ public abstract class WDObjet
 		return nombre(getDouble() * de(o).getDouble());
 	}
 
+	/**
+	 * Une division par 0 est une erreur.
+	 */
 	public WDObjet opDiv(Object o)
 	{
-		return nombre(getDouble() / de(o).getDouble());
+		double diviseur = de(o).getDouble();
+		if (diviseur == 0)
+		{
+			throw new WDErreurNonFatale("Division par 0");
+		}
+		return nombre(getDouble() / diviseur);
 	}
 
 	/**

@@ -164,7 +164,7 @@ public class GWDPDriving_android extends fr.pcsoft.wdjava.core.application.WDPro
 		// until the first construction. A later construction replaces it.
 		mWD_Instance = this;
 		// Initialisations
-		setLangueProjet(new int[]{1, 2, 12}, new int[]{0, 0, 0}, 1, false);
+		setLangueProjet(new int[]{5, 3, 12}, new int[]{0, 0, 0}, 1, false);
 		ajouterCollectionProcedures(GWDCPCOL_ProceduresGlobales.getInstance());
 		// Créations des fenêtres
 		ajouterFenetre("f_tempskm", mWD_f_tempskm);

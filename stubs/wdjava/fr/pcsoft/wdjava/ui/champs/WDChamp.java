@@ -98,11 +98,13 @@ public abstract class WDChamp extends WDObjet
 	}
 
 	/**
-	 * 0 texte, 1 numérique, 2 date.
+	 * 0 texte, 1 numérique, 2 date. La valeur déjà donnée est gardée.
 	 */
 	public void setTypeSaisie(int nType)
 	{
+		WDObjet valeur = m_valeur;
 		m_valeur = nType == 1 ? new WDReel() : nType == 2 ? new WDDate() : new WDChaineU();
+		m_valeur.setValeur(valeur);
 	}
 
 	/**
