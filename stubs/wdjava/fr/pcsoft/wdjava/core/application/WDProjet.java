@@ -85,6 +85,7 @@ public abstract class WDProjet implements IWDEnsembleElement
 
 	public void ajouterFenetre(String sNom, WDFenetre fenetre)
 	{
+		fenetre.setNom(sNom);
 		m_fenetres.put(sNom.toLowerCase(), fenetre);
 	}
 
