@@ -36,6 +36,10 @@ public class WDAPIHF
 		File fichier = new File(WDAPIFichier.fRepDonnees().getString(), WDProjet.getInstance().getNomAnalyse() + ".db");
 		if (s_base == null || !s_base.isOpen() || !new File(s_base.getPath()).equals(fichier))
 		{
+			if (s_base != null && s_base.isOpen())
+			{
+				s_base.close();
+			}
 			s_base = SQLiteDatabase.openOrCreateDatabase(fichier, null);
 			s_fichiers.clear();
 		}
