@@ -1,4 +1,5 @@
-// Stand-in for the 4GL runtime: keeps the screen of the current window on (1) or lets it sleep (0).
+// Stand-in for the 4GL runtime: the standby of the current window's screen: off (0) keeps the screen on,
+// on (1) lets it sleep.
 package fr.pcsoft.wdjava.api;
 
 import android.view.WindowManager;
@@ -9,7 +10,7 @@ public class WDAPIBatterie
 {
 	public static void sysMiseEnVeille(int nElement, int nActif)
 	{
-		if (nActif == 1)
+		if (nActif == 0)
 		{
 			WDActivite.getActiviteCourante().getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		}
