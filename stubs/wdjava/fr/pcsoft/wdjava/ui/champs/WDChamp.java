@@ -469,7 +469,7 @@ public abstract class WDChamp extends WDObjet
 	 */
 	protected int getOptionChoisie()
 	{
-		return 0;
+		return m_valeur.getInt();
 	}
 
 	/**

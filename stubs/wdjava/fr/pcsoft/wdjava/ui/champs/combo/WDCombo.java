@@ -42,12 +42,6 @@ public class WDCombo extends WDChamp
 	}
 
 	@Override
-	protected int getOptionChoisie()
-	{
-		return m_valeur.getInt();
-	}
-
-	@Override
 	public void choisir(int nOption)
 	{
 		m_valeur.setValeur(nOption);

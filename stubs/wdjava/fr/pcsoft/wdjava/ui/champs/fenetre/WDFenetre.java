@@ -85,11 +85,6 @@ public abstract class WDFenetre extends WDChamp
 		m_sTitre = sTitre;
 	}
 
-	public String getTitre()
-	{
-		return m_sTitre;
-	}
-
 	public void ajouter(String sNom, WDChamp champ)
 	{
 		m_champs.put(sNom.toLowerCase(), champ);

@@ -48,12 +48,6 @@ public class WDSelecteur extends WDChamp
 	}
 
 	@Override
-	protected int getOptionChoisie()
-	{
-		return m_valeur.getInt();
-	}
-
-	@Override
 	public void choisir(int nOption)
 	{
 		m_valeur.setValeur(nOption);
