@@ -203,11 +203,6 @@ public abstract class WDObjet
 		return comparer(o) == 0;
 	}
 
-	public boolean opEgal(Object o)
-	{
-		return opEgal(o, 0);
-	}
-
 	public boolean opDiff(Object o, int options)
 	{
 		return !opEgal(o, options);
