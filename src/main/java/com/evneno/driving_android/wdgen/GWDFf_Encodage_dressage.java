@@ -445,6 +445,9 @@ public class GWDFf_Encodage_dressage extends WDFenetre
 						WDIndirection.get(((WDObjet)new WDChaineA("SAI_Points")).opPlus(WDAPINum.numeriqueVersChaine(vWD_WPIndex)).getString(),4).setValeur(WDIndirection.get(((WDObjet)new WDChaineA("dressage.Points")).opPlus(WDAPINum.numeriqueVersChaine(vWD_WPIndex)).getString(),6));
 						vWD_WPIndex.opInc();
 					}
+					// The factor and the maximum come from the figure count read.
+					mWD_SAI_Figures.modification();
+					this.fWD_afficheFigures();
 				}
 				// Passing 0 triggers neither the conversion nor the maximum message, so only the
 				// derived fields are recomputed.
@@ -2746,6 +2749,7 @@ public class GWDFf_Encodage_dressage extends WDFenetre
         GWDFf_Encodage_dressage.this.mWD_SAI_Categorie.setValeur(vLSauve1);
         GWDFf_Encodage_dressage.this.mWD_SAI_Figures.setValeur(vLSauve2);
         GWDFf_Encodage_dressage.this.mWD_SAI_Facteur.setValeur(vLSauve3);
+        GWDFf_Encodage_dressage.this.fWD_afficheFigures();
         // On Android focus goes back with the user-return variant; other platforms use the plain
         // focus call. Either way, input restarts at the competitor number.
         if (WDAPIVM_Commun.enModeAndroid().getBoolean()) {

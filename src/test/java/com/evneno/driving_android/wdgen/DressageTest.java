@@ -2,6 +2,7 @@ package com.evneno.driving_android.wdgen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
@@ -137,6 +138,10 @@ public class DressageTest
 		assertEquals("16", m_appareil.texte("SAI_Figures"));
 		assertEquals("1", m_appareil.texte("SAI_Facteur"));
 		assertTrue(m_appareil.vue("SAI_Numero", 0).isFocused());
+		m_appareil.saisir("SAI_Points1", "90").saisir("SAI_Points2", "80");
+		assertNull(m_appareil.getDialogue());
+		assertEquals("24", m_appareil.texte("SAI_160"));
+		assertEquals("85", m_appareil.texte("SAI_Pourcent"));
 	}
 
 	@Test
@@ -149,12 +154,14 @@ public class DressageTest
 		m_appareil.toucher("BTN_SansNom1", 2);
 		assertEquals(GWDFf_Encodage_dressage.class, fenetre());
 		assertEquals("EDIT", GWDPDriving_android.getInstance().mWD_f_Encodage_dressage.vWD_LModeFen.getString());
-		assertEquals("13", m_appareil.texte("SAI_Numero"));
-		assertEquals("Piet", m_appareil.texte("SAI_Nom"));
-		assertEquals("7", m_appareil.texte("SAI_Points1"));
-		m_appareil.saisir("SAI_Nom", "Peter").toucher("BTN_SansNom1");
+		assertNull(m_appareil.getDialogue());
+		assertEquals("13|Piet|16|1|160|7|48", m_appareil.texte("SAI_Numero") + "|" + m_appareil.texte("SAI_Nom") + "|" + m_appareil.texte("SAI_Figures") + "|"
+			+ m_appareil.texte("SAI_Facteur") + "|" + m_appareil.texte("SAI_Report") + "|" + m_appareil.texte("SAI_Points1") + "|" + m_appareil.texte("SAI_160"));
+		assertFalse(GWDPDriving_android.getInstance().mWD_f_Encodage_dressage.mWD_SAI_Points17.isVisible());
+		m_appareil.saisir("SAI_Nom", "Peter").saisir("SAI_Points1", "65").toucher("BTN_SansNom1");
 		assertEquals(GWDFt_encodage_dressage.class, fenetre());
 		assertEquals("Peter", m_appareil.texte("Nom", 2));
+		assertEquals("6.5", m_appareil.texte("PointsTotal", 2));
 		assertEquals("Jan", m_appareil.texte("Nom", 1));
 		assertEquals(2, nbDressages());
 	}

@@ -1,6 +1,6 @@
 // Stand-in for the 4GL runtime: a data source, either one data file of the analysis (stored as a table
 // of the SQLite database) or the result of an SQL query. It holds a record buffer: the items of the
-// current record, read and written by name, any case.
+// current record, read and written by name, any case; an item of a data file keeps its analysis type.
 package fr.pcsoft.wdjava.core.types.database;
 
 import java.util.ArrayList;
@@ -57,10 +57,29 @@ public class WDSourceDonnees extends WDObjet
 		WDObjet rubrique = m_enregistrement.get(sCle);
 		if (rubrique == null)
 		{
-			rubrique = new WDChaineU();
+			rubrique = m_bFichier ? nouvelleRubrique(sCle) : new WDChaineU();
 			m_enregistrement.put(sCle, rubrique);
 		}
 		return rubrique;
+	}
+
+	/**
+	 * Une rubrique vide du type que l'analyse lui donne (entier, réel, sinon texte).
+	 */
+	private WDObjet nouvelleRubrique(String sCle)
+	{
+		try (Cursor c = WDAPIHF.getBase().rawQuery("PRAGMA table_info(" + m_sNom + ")", null))
+		{
+			while (c.moveToNext())
+			{
+				if (c.getString(c.getColumnIndexOrThrow("name")).equalsIgnoreCase(sCle))
+				{
+					String sType = c.getString(c.getColumnIndexOrThrow("type")).toUpperCase();
+					return sType.equals("INTEGER") ? new WDEntier4() : sType.equals("REAL") ? new WDReel() : new WDChaineU();
+				}
+			}
+		}
+		return new WDChaineU();
 	}
 
 	public WDObjet get(String sRubrique)
@@ -83,7 +102,14 @@ public class WDSourceDonnees extends WDObjet
 		m_enregistrement.clear();
 		for (Map.Entry<String, WDObjet> e : enregistrement.entrySet())
 		{
-			m_enregistrement.put(e.getKey(), copie(e.getValue()));
+			if (m_bFichier)
+			{
+				getRubriqueSansCasseNiAccent(e.getKey()).setValeur(e.getValue());
+			}
+			else
+			{
+				m_enregistrement.put(e.getKey(), copie(e.getValue()));
+			}
 		}
 	}
 
