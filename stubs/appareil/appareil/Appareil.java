@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -263,6 +264,19 @@ public class Appareil
 		return s.toString();
 	}
 
+	/**
+	 * La couleur de fond que le code a donnée à la vue, en #RRGGBB, ou null si elle garde son aspect.
+	 */
+	public static String couleurFond(View vue)
+	{
+		return vue.getBackground() instanceof ColorDrawable ? String.format("#%06X", ((ColorDrawable) vue.getBackground()).getColor() & 0xFFFFFF) : null;
+	}
+
+	private static String fond(View vue)
+	{
+		return couleurFond(vue) == null ? "" : " " + couleurFond(vue);
+	}
+
 	private static void decrire(View vue, StringBuilder s)
 	{
 		if (vue.getVisibility() != View.VISIBLE)
@@ -289,7 +303,7 @@ public class Appareil
 				TextView cellule = (TextView) ((ViewGroup) vue).getChildAt(i);
 				s.append(cellule instanceof Button ? " [" : " ").append(cellule.getText()).append(cellule instanceof Button ? "]" : "");
 			}
-			s.append('\n');
+			s.append(fond(vue)).append('\n');
 			return;
 		}
 		if (tag != null && vue instanceof Button)
@@ -298,11 +312,11 @@ public class Appareil
 		}
 		else if (tag != null && vue instanceof EditText)
 		{
-			s.append(tag).append(": ").append(((EditText) vue).getText()).append(vue.isFocused() ? " _*\n" : " _\n");
+			s.append(tag).append(": ").append(((EditText) vue).getText()).append(vue.isFocused() ? " _*" : " _").append(fond(vue)).append('\n');
 		}
 		else if (tag != null && vue instanceof TextView)
 		{
-			s.append(tag).append(": ").append(((TextView) vue).getText()).append('\n');
+			s.append(tag).append(": ").append(((TextView) vue).getText()).append(fond(vue)).append('\n');
 		}
 		else if (tag != null && vue instanceof ImageView)
 		{

@@ -19,7 +19,6 @@ import android.app.Activity;
 import android.view.WindowManager;
 
 import appareil.Appareil;
-import fr.pcsoft.wdjava.ui.champs.table.WDTable;
 
 /**
  * Le chronomètre (f_chrono) et les dates de vaccination (t_vaccinations).
@@ -146,10 +145,9 @@ public class ChronoVaccinationsTest
 		LocalDate d1 = AUJOURDHUI.minusDays(300), d2 = d1.plusDays(100), d3 = d2.plusDays(10);
 		ajouterDoses(d1, d2, d3);
 		verifierLignes(ligne(d3, d3.plusDays(92), "10", "1"), ligne(d2, d2.plusDays(92), "100", "1"), ligne(d1, d1.plusDays(92), "", "1"));
-		WDTable table = GWDPDriving_android.getInstance().mWD_t_vaccinations.mWD_TABLE1;
-		assertEquals(16711680, table.getCouleurLigne(1));
-		assertEquals(16751001, table.getCouleurLigne(2));
-		assertEquals(10092441, table.getCouleurLigne(3));
+		assertEquals("#0000FF", Appareil.couleurFond(m_appareil.vue("TABLE1", 1)));
+		assertEquals("#9999FF", Appareil.couleurFond(m_appareil.vue("TABLE1", 2)));
+		assertEquals("#99FF99", Appareil.couleurFond(m_appareil.vue("TABLE1", 3)));
 	}
 
 	@Test

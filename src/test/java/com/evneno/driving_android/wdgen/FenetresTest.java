@@ -2,6 +2,7 @@ package com.evneno.driving_android.wdgen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -17,9 +18,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import android.content.Intent;
 import android.os.Environment;
+import android.view.View;
 
 import appareil.Appareil;
-import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 /**
  * Les fenêtres, la navigation, les dialogues et les langues.
@@ -122,11 +123,11 @@ public class FenetresTest
 	public void leChampQuiALeFocusSeColore()
 	{
 		m_appareil.toucher("BTN_SansNom3");
-		WDChamp distance = GWDPDriving_android.getInstance().mWD_f_calcultemps.mWD_SAI_Distance;
-		m_appareil.vue("SAI_Distance", 0).requestFocus();
-		assertEquals(55295, distance.getCouleurFond());
+		View distance = m_appareil.vue("SAI_Distance", 0);
+		distance.requestFocus();
+		assertEquals("#FFD700", Appareil.couleurFond(distance));
 		m_appareil.saisir("SAI_Vitesse", "12");
-		assertEquals(-3, distance.getCouleurFond());
+		assertNull(Appareil.couleurFond(distance));
 	}
 
 	@Test

@@ -1,11 +1,14 @@
 // Stand-in for the 4GL runtime: what every field and window shares. A field is a value (its
 // typeSaisie says text or number), has a name, a caption, a visibility and a background colour, runs
-// its events once their listeners are on, and shows itself as a plain Android view tagged with its name.
+// its events once their listeners are on, and shows itself as a plain Android view tagged with its name,
+// painted with that colour (-3 keeps the view's own look).
 package fr.pcsoft.wdjava.ui.champs;
 
 import java.util.List;
 
 import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -38,6 +41,7 @@ public abstract class WDChamp extends WDObjet
 	protected int m_nCouleurFond = -3;
 	protected boolean m_bEcouteClic, m_bEcouteModification, m_bEcouteFocus, m_bEcouteSelection;
 	protected View m_vue;
+	private Drawable m_fondDefaut;
 	private boolean m_bMajVue;
 	private WDObjet m_valeurLiee;
 	private String m_sFichierLie, m_sRubriqueLiee;
@@ -194,9 +198,12 @@ public abstract class WDChamp extends WDObjet
 		return m_bVisible;
 	}
 
-	public int getCouleurFond()
+	/**
+	 * Une couleur du 4GL (0xBBGGRR) en couleur Android.
+	 */
+	public static int getCouleurAndroid(int nCouleur)
 	{
-		return m_nCouleurFond;
+		return Color.rgb(nCouleur & 0xFF, (nCouleur >> 8) & 0xFF, (nCouleur >> 16) & 0xFF);
 	}
 
 	public Object creerPolice_GEN(Object... p)
@@ -527,6 +534,7 @@ public abstract class WDChamp extends WDObjet
 		{
 			m_vue = creerVue(contexte);
 			m_vue.setTag(m_sNom);
+			m_fondDefaut = m_vue.getBackground();
 			majVue();
 		}
 		return m_vue;
@@ -545,6 +553,14 @@ public abstract class WDChamp extends WDObjet
 		try
 		{
 			m_vue.setVisibility(m_bVisible ? View.VISIBLE : View.GONE);
+			if (m_nCouleurFond == -3)
+			{
+				m_vue.setBackground(m_fondDefaut);
+			}
+			else
+			{
+				m_vue.setBackgroundColor(getCouleurAndroid(m_nCouleurFond));
+			}
 			majContenuVue();
 		}
 		finally

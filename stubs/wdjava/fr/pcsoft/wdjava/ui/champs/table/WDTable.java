@@ -49,11 +49,6 @@ public class WDTable extends WDZoneRepetee
 		};
 	}
 
-	public int getCouleurLigne(int nLigne)
-	{
-		return m_couleursLigne.get(nLigne - 1);
-	}
-
 	/**
 	 * Trie les lignes sur la colonne nommée ("-" devant le nom : ordre décroissant).
 	 */

@@ -1,6 +1,7 @@
 // Stand-in for the 4GL runtime: a repeated zone. It holds rows of attribute values and shows one row
 // of views per row: each row field shows the value of the attribute bound to it, a button of the row
-// acts on its own row. The current row (browsed, tapped or selected) is the one its attributes read.
+// acts on its own row; a row is painted with the background colour set on it. The current row
+// (browsed, tapped or selected) is the one its attributes read.
 package fr.pcsoft.wdjava.ui.champs.zr;
 
 import java.util.ArrayList;
@@ -156,6 +157,10 @@ public class WDZoneRepetee extends WDChamp
 			LinearLayout rangee = new LinearLayout(liste.getContext());
 			rangee.setTag(getNom() + "[" + nLigne + "]");
 			rangee.setSelected(nLigne == m_nLigneSelectionnee);
+			if (m_couleursLigne.get(nLigne - 1) != -3)
+			{
+				rangee.setBackgroundColor(getCouleurAndroid(m_couleursLigne.get(nLigne - 1)));
+			}
 			rangee.setOnClickListener(v -> selectionner(nLigne));
 			for (View vue : creerVuesLigne(nLigne))
 			{
