@@ -7,7 +7,6 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -231,18 +230,10 @@ public class WDAPIHF
 	 */
 	private static ContentValues getValeurs(WDSourceDonnees fichier)
 	{
-		List<String> colonnes = new ArrayList<String>();
-		try (Cursor c = getBase().rawQuery("PRAGMA table_info(" + fichier.getString() + ")", null))
-		{
-			while (c.moveToNext())
-			{
-				colonnes.add(c.getString(c.getColumnIndexOrThrow("name")).toLowerCase());
-			}
-		}
 		ContentValues valeurs = new ContentValues();
 		for (Map.Entry<String, WDObjet> e : fichier.getEnregistrement().entrySet())
 		{
-			if (colonnes.contains(e.getKey()))
+			if (fichier.getTypesRubriques().containsKey(e.getKey()))
 			{
 				valeurs.put(e.getKey(), e.getValue().getString());
 			}

@@ -21,6 +21,7 @@ public class WDSourceDonnees extends WDObjet
 	private String m_sNom = "";
 	private final boolean m_bFichier;
 	private final Map<String, WDObjet> m_enregistrement = new LinkedHashMap<String, WDObjet>();
+	private final Map<String, String> m_typesRubriques = new LinkedHashMap<String, String>();
 	private List<Map<String, WDObjet>> m_resultat = new ArrayList<Map<String, WDObjet>>();
 
 	public WDSourceDonnees()
@@ -64,22 +65,30 @@ public class WDSourceDonnees extends WDObjet
 	}
 
 	/**
+	 * Les rubriques du fichier et leur type dans l'analyse, lus une fois, quand la table existe.
+	 */
+	public Map<String, String> getTypesRubriques()
+	{
+		if (m_typesRubriques.isEmpty())
+		{
+			try (Cursor c = WDAPIHF.getBase().rawQuery("PRAGMA table_info(" + m_sNom + ")", null))
+			{
+				while (c.moveToNext())
+				{
+					m_typesRubriques.put(c.getString(c.getColumnIndexOrThrow("name")).toLowerCase(), c.getString(c.getColumnIndexOrThrow("type")).toUpperCase());
+				}
+			}
+		}
+		return m_typesRubriques;
+	}
+
+	/**
 	 * Une rubrique vide du type que l'analyse lui donne (entier, réel, sinon texte).
 	 */
 	private WDObjet nouvelleRubrique(String sCle)
 	{
-		try (Cursor c = WDAPIHF.getBase().rawQuery("PRAGMA table_info(" + m_sNom + ")", null))
-		{
-			while (c.moveToNext())
-			{
-				if (c.getString(c.getColumnIndexOrThrow("name")).equalsIgnoreCase(sCle))
-				{
-					String sType = c.getString(c.getColumnIndexOrThrow("type")).toUpperCase();
-					return sType.equals("INTEGER") ? new WDEntier4() : sType.equals("REAL") ? new WDReel() : new WDChaineU();
-				}
-			}
-		}
-		return new WDChaineU();
+		String sType = String.valueOf(getTypesRubriques().get(sCle));
+		return sType.equals("INTEGER") ? new WDEntier4() : sType.equals("REAL") ? new WDReel() : new WDChaineU();
 	}
 
 	public WDObjet get(String sRubrique)
