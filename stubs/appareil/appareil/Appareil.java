@@ -97,6 +97,14 @@ public class Appareil
 	}
 
 	/**
+	 * La fenêtre en cours : la classe qui contient son activité.
+	 */
+	public Class<?> getFenetre()
+	{
+		return getActivite().getClass().getEnclosingClass();
+	}
+
+	/**
 	 * Vrai quand plus aucune fenêtre n'est ouverte : l'application est finie.
 	 */
 	public boolean isTermine()

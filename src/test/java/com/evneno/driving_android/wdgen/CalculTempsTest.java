@@ -49,7 +49,7 @@ public class CalculTempsTest
 	public void tempsKmOuvertDepuisCalculTempsCalculeAOuverture()
 	{
 		m_appareil.toucher("BTN_SansNom3").saisir("SAI_Distance", "1000").saisir("SAI_Vitesse", "12").toucher("BoutonTempsKm");
-		assertEquals(GWDFf_tempskm.class, m_appareil.getActivite().getClass().getEnclosingClass());
+		assertEquals(GWDFf_tempskm.class, m_appareil.getFenetre());
 		assertEquals("1000", m_appareil.texte("SAI_Distance"));
 		assertEquals("500", m_appareil.texte("SAI_TempsHHMMSS"));
 		assertEquals("1000", m_appareil.texte("LIB_Distance", 11));
@@ -78,7 +78,7 @@ public class CalculTempsTest
 	public void smsDeTempsKm()
 	{
 		m_appareil.toucher("BTN_SansNom4").saisir("SAI_Distance", "2000").saisir("SAI_TempsHHMMSS", "10205").toucher("BoutonCalcul").toucher("BTN_SMS");
-		assertEquals(GWDFf_NumeroTelephone.class, m_appareil.getActivite().getClass().getEnclosingClass());
+		assertEquals(GWDFf_NumeroTelephone.class, m_appareil.getFenetre());
 		assertEquals("Distance\r\n1000 m. : 00:31:02 (1862 sec.)\r\n2000 m. : 01:02:05 (3725 sec.)", m_appareil.texte("SAI_SMS"));
 	}
 

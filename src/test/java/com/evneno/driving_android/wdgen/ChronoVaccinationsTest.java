@@ -124,7 +124,7 @@ public class ChronoVaccinationsTest
 		m_appareil.choisir("TABLE1", 1).toucher("BTN_SansNom1");
 		verifierLignes(ligne(d2, d2.plusMonths(7), "35", "2"), ligne(d1, d1.plusDays(92), "", "1"));
 		m_appareil.toucher("BTN_Quit");
-		assertEquals(GWDFMenu.class, m_appareil.getActivite().getClass().getEnclosingClass());
+		assertEquals(GWDFMenu.class, m_appareil.getFenetre());
 	}
 
 	@Test

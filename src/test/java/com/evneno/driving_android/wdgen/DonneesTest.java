@@ -34,11 +34,6 @@ public class DonneesTest
 		m_appareil = new Appareil().demarrer(GWDPDriving_android.WDLanceur.class);
 	}
 
-	private Class<?> fenetre()
-	{
-		return m_appareil.getActivite().getClass().getEnclosingClass();
-	}
-
 	private void ajouter(String sNom, String sTelephone)
 	{
 		m_appareil.toucher("BoutonQuit1").saisir("SAI_Name", sNom).saisir("SAI_Phone", sTelephone).toucher("BoutonOK");
@@ -62,7 +57,7 @@ public class DonneesTest
 		m_appareil.saisir("SAI_Mania_temps", "99").toucher("BoutonQuit").toucher("BTN_SansNom2");
 		assertEquals("", m_appareil.texte("SAI_Mania_temps"));
 		m_appareil.saisir("SAI_Mania_temps", "60").saisir("SAI_Mania_points_temps", "0.75").choisir("COMBO_Langue", 3).toucher("BoutonOK");
-		assertEquals(GWDFMenu.class, fenetre());
+		assertEquals(GWDFMenu.class, m_appareil.getFenetre());
 		assertEquals(60, GWDPDriving_android.vWD_GLMania_Temps_Sec.getInt());
 		List<String> ini = Files.readAllLines(new File(RuntimeEnvironment.getApplication().getFilesDir(), "DrivingAndroid.Ini").toPath(), StandardCharsets.UTF_8);
 		assertTrue(ini.toString(), ini.containsAll(List.of("TimeSec=60", "PntsTime=0.75", "PntsBall=3", "Language=3", "Size=1")));
@@ -82,7 +77,7 @@ public class DonneesTest
 		ajouter("Marc", "0473");
 		verifierLignes("Alice", "Marc", "Zoe");
 		m_appareil.toucher("BoutonModif").toucher("BoutonQuit3");
-		assertEquals(GWDFt_telephones.class, fenetre());
+		assertEquals(GWDFt_telephones.class, m_appareil.getFenetre());
 		verifierLignes("Alice", "Marc", "Zoe");
 		m_appareil.choisir("ZR_1", 2).toucher("BoutonModif");
 		assertEquals("Marc", m_appareil.texte("SAI_Name"));
@@ -112,7 +107,7 @@ public class DonneesTest
 		m_appareil.toucher("BTN_SansNom10");
 		WDAPIFenetre_Commun.ouvreFille(GWDPDriving_android.getInstance().mWD_f_telephone, new WDObjet[]{new WDChaineA("EDIT"), new WDEntier4(99)});
 		m_appareil.attendre(0);
-		assertEquals(GWDFt_telephones.class, fenetre());
+		assertEquals(GWDFt_telephones.class, m_appareil.getFenetre());
 	}
 
 	@Test
@@ -130,8 +125,8 @@ public class DonneesTest
 		assertTrue(m_appareil.vue("SAI_SMS", 0).isFocused());
 		m_appareil.saisir("SAI_Telephone", "").saisir("SAI_SMS", "Hello").toucher("BoutonOK");
 		assertEquals("No phone number specified", m_appareil.getDialogue());
-		assertEquals(GWDFf_NumeroTelephone.class, fenetre());
+		assertEquals(GWDFf_NumeroTelephone.class, m_appareil.getFenetre());
 		m_appareil.choisir("COMBO_Mobilephone", 1).toucher("BoutonOK");
-		assertEquals(GWDFf_calcultemps.class, fenetre());
+		assertEquals(GWDFf_calcultemps.class, m_appareil.getFenetre());
 	}
 }

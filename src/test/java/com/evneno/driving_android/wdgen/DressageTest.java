@@ -43,11 +43,6 @@ public class DressageTest
 		System.setIn(m_entree);
 	}
 
-	private Class<?> fenetre()
-	{
-		return m_appareil.getActivite().getClass().getEnclosingClass();
-	}
-
 	private static void inserer(String sConcurrent, String sNom, String sCategorie, double dTotal)
 	{
 		WDAPIHF.getBase().execSQL("INSERT INTO dressage (concurrent, nom, categorie, classement, nombrefigures, pointstotal, points1) VALUES (?, ?, ?, 0, 16, ?, ?)",
@@ -72,14 +67,14 @@ public class DressageTest
 		for (Object[] b : boutons)
 		{
 			m_appareil.toucher((String) b[0]);
-			assertEquals(b[1], fenetre());
+			assertEquals(b[1], m_appareil.getFenetre());
 			m_appareil.retour();
 		}
 		assertEquals("ADD", GWDPDriving_android.getInstance().mWD_f_Encodage_dressage.vWD_LModeFen.getString());
 		m_appareil.toucher("BTN_SansNom17");
 		assertTrue(m_appareil.texte("SAI_Texte").startsWith("With the module Input Dressage"));
 		m_appareil.toucher("BTN_Quitter").toucher("BTN_SansNom15");
-		assertEquals(GWDFMenu.class, fenetre());
+		assertEquals(GWDFMenu.class, m_appareil.getFenetre());
 	}
 
 	@Test
@@ -152,14 +147,14 @@ public class DressageTest
 		m_appareil.toucher("BTN_SansNom16");
 		assertEquals("Piet", m_appareil.texte("Nom", 2));
 		m_appareil.toucher("BTN_SansNom1", 2);
-		assertEquals(GWDFf_Encodage_dressage.class, fenetre());
+		assertEquals(GWDFf_Encodage_dressage.class, m_appareil.getFenetre());
 		assertEquals("EDIT", GWDPDriving_android.getInstance().mWD_f_Encodage_dressage.vWD_LModeFen.getString());
 		assertNull(m_appareil.getDialogue());
 		assertEquals("13|Piet|16|1|160|7|48", m_appareil.texte("SAI_Numero") + "|" + m_appareil.texte("SAI_Nom") + "|" + m_appareil.texte("SAI_Figures") + "|"
 			+ m_appareil.texte("SAI_Facteur") + "|" + m_appareil.texte("SAI_Report") + "|" + m_appareil.texte("SAI_Points1") + "|" + m_appareil.texte("SAI_160"));
 		assertFalse(GWDPDriving_android.getInstance().mWD_f_Encodage_dressage.mWD_SAI_Points17.isVisible());
 		m_appareil.saisir("SAI_Nom", "Peter").saisir("SAI_Points1", "65").toucher("BTN_SansNom1");
-		assertEquals(GWDFt_encodage_dressage.class, fenetre());
+		assertEquals(GWDFt_encodage_dressage.class, m_appareil.getFenetre());
 		assertEquals("Peter", m_appareil.texte("Nom", 2));
 		assertEquals("6.5", m_appareil.texte("PointsTotal", 2));
 		assertEquals("Jan", m_appareil.texte("Nom", 1));

@@ -36,11 +36,6 @@ public class FenetresTest
 		m_appareil = new Appareil().demarrer(GWDPDriving_android.WDLanceur.class);
 	}
 
-	private Class<?> fenetre()
-	{
-		return m_appareil.getActivite().getClass().getEnclosingClass();
-	}
-
 	@Test
 	public void lesBoutonsDuMenuOuvrentLeursFenetresEtLeurQuitterRevientAuMenu()
 	{
@@ -51,9 +46,9 @@ public class FenetresTest
 		for (Object[] b : boutons)
 		{
 			m_appareil.toucher((String) b[0]);
-			assertEquals(b[1], fenetre());
+			assertEquals(b[1], m_appareil.getFenetre());
 			m_appareil.toucher((String) b[2]);
-			assertEquals(GWDFMenu.class, fenetre());
+			assertEquals(GWDFMenu.class, m_appareil.getFenetre());
 		}
 		m_appareil.toucher("BTN_SansNom6");
 		assertTrue(m_appareil.isTermine());
@@ -69,7 +64,7 @@ public class FenetresTest
 		assertEquals("Verlaat", m_appareil.texte("BTN_SansNom6"));
 		m_appareil.toucher("BTN_SansNom7");
 		assertEquals("Quit", m_appareil.texte("BTN_SansNom6"));
-		assertEquals(GWDFMenu.class, fenetre());
+		assertEquals(GWDFMenu.class, m_appareil.getFenetre());
 		m_appareil.retour();
 		assertTrue(m_appareil.isTermine());
 	}
@@ -135,7 +130,7 @@ public class FenetresTest
 	{
 		m_appareil.toucher("BTN_SansNom10").toucher("BoutonQuit1").saisir("SAI_Name", " ").toucher("BoutonOK");
 		assertEquals("Field is mandatory", m_appareil.getDialogue());
-		assertEquals(GWDFf_telephone.class, fenetre());
+		assertEquals(GWDFf_telephone.class, m_appareil.getFenetre());
 		assertTrue(m_appareil.vue("SAI_Name", 0).isFocused());
 		m_appareil.toucher("BoutonQuit");
 		assertEquals(0, GWDPDriving_android.getInstance().mWD_t_telephones.mWD_ZR_1.getNbLignes());
