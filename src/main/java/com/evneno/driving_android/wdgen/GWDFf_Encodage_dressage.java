@@ -379,8 +379,8 @@ public class GWDFf_Encodage_dressage extends WDFenetre
 	
 	
 	/**
-	 * Runs on the field that called it. A two-digit entry that is a multiple of 5 is divided by
-	 * 10, and focus moves to the next point field.
+	 * Runs on the field that called it. A two-digit entry from 15 to 95 that is a multiple of 5 is
+	 * divided by 10, and focus moves to the next point field. 10, the top mark, is kept.
 	 */
 	public void fWD_controleChamp() {
 	initExecProcLocale("ControleChamp");
@@ -390,9 +390,9 @@ public class GWDFf_Encodage_dressage extends WDFenetre
 		WDEntier4 vWD_WPNoJuge=new WDEntier4();
 		try {
 			try {
-				// Every multiple of 5 from 10 to 95 is converted, so 10 becomes 1 and 75 becomes
+				// Every multiple of 5 from 15 to 95 is converted, so 15 becomes 1.5 and 75 becomes
 				// 7.5.
-				if(WDContexte.getMoiMeme().opSupEgal(10) && WDContexte.getMoiMeme().opDans(new WDObjet[]{new WDEntier4(10),  new WDEntier4(15),  new WDEntier4(20),  new WDEntier4(25),  new WDEntier4(30),  new WDEntier4(35),  new WDEntier4(40),  new WDEntier4(45),  new WDEntier4(50),  new WDEntier4(55),  new WDEntier4(60),  new WDEntier4(65),  new WDEntier4(70),  new WDEntier4(75),  new WDEntier4(80),  new WDEntier4(85),  new WDEntier4(90),  new WDEntier4(95)})) {
+				if(WDContexte.getMoiMeme().opSupEgal(10) && WDContexte.getMoiMeme().opDans(new WDObjet[]{new WDEntier4(15),  new WDEntier4(20),  new WDEntier4(25),  new WDEntier4(30),  new WDEntier4(35),  new WDEntier4(40),  new WDEntier4(45),  new WDEntier4(50),  new WDEntier4(55),  new WDEntier4(60),  new WDEntier4(65),  new WDEntier4(70),  new WDEntier4(75),  new WDEntier4(80),  new WDEntier4(85),  new WDEntier4(90),  new WDEntier4(95)})) {
 					WDContexte.getMoiMeme().setValeur(WDContexte.getMoiMeme().opDiv(10));
 					vWD_WPNomChamp.setValeur(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOM));
 					// "SAI_Points" is 10 characters long, so the field number starts at the

@@ -407,7 +407,7 @@ class GWDZR_Temps extends WDZoneRepetee
 			default :
 				return;
 		}
-		super.setParamAffichage(0, 0, 1, 306, 32);
+		super.setParamAffichage(0, 0, 1, (nAgencement == 1) ? 382 : 306, 32);
 	}
 
     protected int getSurchargeAgencement()

@@ -715,8 +715,8 @@ public class GWDFt_encodage_dressage extends WDFenetre
 					return ;
 			}
 			super.setTailleInitiale(nLargeur, nHauteur);
-			// Both layouts use the same display parameters, with a row rectangle 114 high.
-			super.setParamAffichage(0, 0, 1, 313, 114);
+			// Each layout's rows are as wide as its zone, and 114 high.
+			super.setParamAffichage(0, 0, 1, nLargeur, 114);
 		}
 		@Override
 		protected int getSurchargeAgencement()

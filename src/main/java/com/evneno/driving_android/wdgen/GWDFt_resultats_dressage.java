@@ -740,7 +740,7 @@ public class GWDFt_resultats_dressage extends WDFenetre{
 					super.setPositionInitiale(2,2);
 					super.setTailleInitiale(796,1153);
 					super.setAncrageInitial(10,1000,1000,1000,1000,0,false);
-					super.setParamAffichage(0,0,1,316,30);
+					super.setParamAffichage(0,0,1,796,30);
 				}
 				break;
 			}

@@ -82,7 +82,7 @@ class GWDZR_1 extends WDZoneRepetee
 			default:
 				return;
 		}		
-		super.setParamAffichage(0, 0, 1, 314, 83);		
+		super.setParamAffichage(0, 0, 1, (pIndiceAgencement == 1) ? 680 : 314, 83);		
 	}	
 	
 	@Override

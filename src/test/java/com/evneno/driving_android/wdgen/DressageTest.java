@@ -111,6 +111,9 @@ public class DressageTest
 		assertEquals("21.5", m_appareil.texte("SAI_Total"));
 		assertEquals("45.33", m_appareil.texte("SAI_160"));
 		assertEquals("71.67", m_appareil.texte("SAI_Pourcent"));
+		m_appareil.saisir("SAI_Points4", "10");
+		assertEquals("10", m_appareil.texte("SAI_Points4"));
+		assertEquals("31.5", m_appareil.texte("SAI_Total"));
 		m_appareil.saisir("SAI_Points4", "12");
 		assertEquals("Maximum 10", m_appareil.getDialogue());
 	}
