@@ -194,17 +194,17 @@ public class GWDFf_Encodage_dressage extends WDFenetre
 	 * Parameters are positional: the first is the window mode and the second is the record key.
 	 * Any parameter not passed is set to null.
 	 */
-	public void declarerGlobale(WDObjet[] plisteRef)
+	public void declarerGlobale(WDObjet[] tabParametres)
 	{
-		super.declarerGlobale(plisteRef, 2, 2);
-		int nLNbRef=(plisteRef!=null)?plisteRef.length:0;
+		super.declarerGlobale(tabParametres, 2, 2);
+		int nLNbRef=(tabParametres!=null)?tabParametres.length:0;
 		if(0<nLNbRef)
-			vWD_LModeFen=plisteRef[0];
+			vWD_LModeFen=tabParametres[0];
 		else
 			vWD_LModeFen=null;
 		super.ajouterVariableGlobale("LModeFen",vWD_LModeFen);
 		if(1<nLNbRef)
-			vWD_LValeur=plisteRef[1];
+			vWD_LValeur=tabParametres[1];
 		else
 			vWD_LValeur=null;
 		super.ajouterVariableGlobale("LValeur",vWD_LValeur);
@@ -243,12 +243,12 @@ public class GWDFf_Encodage_dressage extends WDFenetre
 	 * Mode 1 uses an 800 by 1207 layout and mode 0 a 320 by 480 layout. Any other mode keeps the
 	 * base layout without setting an initial size.
 	 */
-	public void appliquerAgencement(int nMode)
+	public void appliquerAgencement(int nIndexAgencement)
 	{
-		super.appliquerAgencement(nMode);
+		super.appliquerAgencement(nIndexAgencement);
 		int nLargeurFen=0;
 		int nHauteurFen=0;
-		switch(nMode)
+		switch(nIndexAgencement)
 		{
 			case 1:
 				super.setPositionInitiale(0,0);
@@ -284,7 +284,7 @@ public class GWDFf_Encodage_dressage extends WDFenetre
 				// fields starting from a known state.
 				vWD_WPIndex.setValeur(1);
 				while(vWD_WPIndex.opInfEgal(32)) {
-					WDIndirection.get(((WDObjet)new WDChaineA("SAI_Points")).opPlus(WDAPINum.numeriqueVersChaine(vWD_WPIndex)).getString(),4).setProp(EWDPropriete.PROP_VISIBLE,true);
+					WDIndirection.get(new WDChaineA("SAI_Points").opPlus(WDAPINum.numeriqueVersChaine(vWD_WPIndex)).getString(),4).setProp(EWDPropriete.PROP_VISIBLE,true);
 					vWD_WPIndex.opInc();
 				}
 				// With a count of 0, all 32 fields stay visible and SAI_Report is left unchanged.
@@ -294,8 +294,8 @@ public class GWDFf_Encodage_dressage extends WDFenetre
 						// Hidden fields are also reset to 0, so CalculTotal, which only counts
 						// values above 0, leaves them out.
 						while(vWD_WPIndex.opInfEgal(32)) {
-							WDIndirection.get(((WDObjet)new WDChaineA("SAI_Points")).opPlus(WDAPINum.numeriqueVersChaine(vWD_WPIndex)).getString(),4).setProp(EWDPropriete.PROP_VISIBLE,false);
-							WDIndirection.get(((WDObjet)new WDChaineA("SAI_Points")).opPlus(WDAPINum.numeriqueVersChaine(vWD_WPIndex)).getString(),4).setValeur(0);
+							WDIndirection.get(new WDChaineA("SAI_Points").opPlus(WDAPINum.numeriqueVersChaine(vWD_WPIndex)).getString(),4).setProp(EWDPropriete.PROP_VISIBLE,false);
+							WDIndirection.get(new WDChaineA("SAI_Points").opPlus(WDAPINum.numeriqueVersChaine(vWD_WPIndex)).getString(),4).setValeur(0);
 							vWD_WPIndex.opInc();
 						}
 					}
@@ -345,9 +345,9 @@ public class GWDFf_Encodage_dressage extends WDFenetre
 				// Only fields above 0 count as marks, so empty and hidden fields do not lower the
 				// average.
 				while(vWD_WPIndex.opInfEgal(32)) {
-					if(WDIndirection.get(((WDObjet)new WDChaineA("SAI_Points")).opPlus(WDAPINum.numeriqueVersChaine(vWD_WPIndex)).getString(),4).opSup(0)) {
+					if(WDIndirection.get(new WDChaineA("SAI_Points").opPlus(WDAPINum.numeriqueVersChaine(vWD_WPIndex)).getString(),4).opSup(0)) {
 						vWD_WPCompte.opInc();
-						mWD_SAI_Total.setValeur(mWD_SAI_Total.opPlus(WDIndirection.get(((WDObjet)new WDChaineA("SAI_Points")).opPlus(WDAPINum.numeriqueVersChaine(vWD_WPIndex)).getString(),4)));
+						mWD_SAI_Total.setValeur(mWD_SAI_Total.opPlus(WDIndirection.get(new WDChaineA("SAI_Points").opPlus(WDAPINum.numeriqueVersChaine(vWD_WPIndex)).getString(),4)));
 					}
 					vWD_WPIndex.opInc();
 				}
@@ -359,9 +359,9 @@ public class GWDFf_Encodage_dressage extends WDFenetre
 					// The average is scaled to the maximum: total ÷ (marks × 10) × report. For 8
 					// marks totalling 56 and a report of 160: 56 ÷ 80 × 160 = 112, so SAI_160
 					// becomes 48 and SAI_Pourcent becomes 70.
-					vWD_WPMoyenne.setValeur(WDAPIMath.arrondi(mWD_SAI_Total.opDiv(((WDObjet)vWD_WPCompte).opMult(10)).opMult(mWD_SAI_Report),2));
+					vWD_WPMoyenne.setValeur(WDAPIMath.arrondi(mWD_SAI_Total.opDiv(vWD_WPCompte.opMult(10)).opMult(mWD_SAI_Report),2));
 					mWD_SAI_160.setValeur(mWD_SAI_Report.opMoins(vWD_WPMoyenne));
-					mWD_SAI_Pourcent.setValeur(WDAPIMath.arrondi(((WDObjet)vWD_WPMoyenne).opMult(100).opDiv(mWD_SAI_Report),2));
+					mWD_SAI_Pourcent.setValeur(WDAPIMath.arrondi(vWD_WPMoyenne.opMult(100).opDiv(mWD_SAI_Report),2));
 				}
 			}
 			catch(WDErreurNonFatale e) {
@@ -398,7 +398,7 @@ public class GWDFf_Encodage_dressage extends WDFenetre
 					// "SAI_Points" is 10 characters long, so the field number starts at the
 					// eleventh character. SAI_Points7 gives 7, and focus goes to SAI_Points8.
 					vWD_WPNoJuge.setValeur(WDAPIChaine.val(vWD_WPNomChamp.extraireFinElement(11)));
-					vWD_WPChamp.setValeur(((WDObjet)new WDChaineA("SAI_Points")).opPlus(WDAPINum.numeriqueVersChaine(((WDObjet)vWD_WPNoJuge).opPlus(1))));
+					vWD_WPChamp.setValeur(new WDChaineA("SAI_Points").opPlus(WDAPINum.numeriqueVersChaine(vWD_WPNoJuge.opPlus(1))));
 					WDAPIDivers_Commun.donneFocus(vWD_WPChamp);
 				}
 			}
@@ -427,7 +427,7 @@ public class GWDFf_Encodage_dressage extends WDFenetre
 			try {
 				vWD_WPIndex.setValeur(1);
 				while(vWD_WPIndex.opInfEgal(32)) {
-					WDIndirection.get(((WDObjet)new WDChaineA("SAI_Points")).opPlus(WDAPINum.numeriqueVersChaine(vWD_WPIndex)).getString(),4).setProp(EWDPropriete.PROP_LIBELLE,WDAPINum.numeriqueVersChaine(vWD_WPIndex));
+					WDIndirection.get(new WDChaineA("SAI_Points").opPlus(WDAPINum.numeriqueVersChaine(vWD_WPIndex)).getString(),4).setProp(EWDPropriete.PROP_LIBELLE,WDAPINum.numeriqueVersChaine(vWD_WPIndex));
 					vWD_WPIndex.opInc();
 				}
 				this.fWD_afficheFigures();
@@ -442,7 +442,7 @@ public class GWDFf_Encodage_dressage extends WDFenetre
 					mWD_SAI_Total.setValeur(WDAPIHF.getFichierSansCasseNiAccent("dressage").getRubriqueSansCasseNiAccent("pointstotal"));
 					vWD_WPIndex.setValeur(1);
 					while(vWD_WPIndex.opInfEgal(32)) {
-						WDIndirection.get(((WDObjet)new WDChaineA("SAI_Points")).opPlus(WDAPINum.numeriqueVersChaine(vWD_WPIndex)).getString(),4).setValeur(WDIndirection.get(((WDObjet)new WDChaineA("dressage.Points")).opPlus(WDAPINum.numeriqueVersChaine(vWD_WPIndex)).getString(),6));
+						WDIndirection.get(new WDChaineA("SAI_Points").opPlus(WDAPINum.numeriqueVersChaine(vWD_WPIndex)).getString(),4).setValeur(WDIndirection.get(new WDChaineA("dressage.Points").opPlus(WDAPINum.numeriqueVersChaine(vWD_WPIndex)).getString(),6));
 						vWD_WPIndex.opInc();
 					}
 					// The factor and the maximum come from the figure count read.
@@ -465,7 +465,7 @@ public class GWDFf_Encodage_dressage extends WDFenetre
 	
 	public void initialiserObjet()
 	{
-		// Two layouts are declared here, giving indices 0 and 1; each field's appliquerAgencement
+		// Two layouts are declared here, giving indices 0 and 1; each appliquerAgencement override
 		// switches on those same indices.
 		declarerAgencement(0x40,0x140,0x1e0,0x1e0,0x320,0xf0,0);
 		declarerAgencement(0x40,0x320,0x4b7,0x320,0x500,0xa0,0);
@@ -499,8 +499,8 @@ public class GWDFf_Encodage_dressage extends WDFenetre
 		super.setCopieEcranAutorisee(true);
 		activerEcoute();
 			// Each field is initialised before it is registered under its name, and registration
-			// follows this order, not the order the fields are declared in; terminerInitialisation
-			// runs only after all 44 are added.
+			// follows this order, not the order the field classes are declared in;
+			// terminerInitialisation runs only after all 44 are added.
 			mWD_SAI_Numero.initialiserObjet();
 		super.ajouter("SAI_Numero",mWD_SAI_Numero);
 			mWD_SAI_Categorie.initialiserObjet();
@@ -658,8 +658,7 @@ public class GWDFf_Encodage_dressage extends WDFenetre
 			// change with the display language.
 			super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("999,9","999,9","999,9")));
 			super.setTailleMin(0x0,0x0);
-			// 0x7fffffff is Integer.MAX_VALUE, the largest size an int can express.
-			super.setTailleMax(0x7fffffff,0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(0x8);
 			super.setEllipse(0x0);
@@ -799,11 +798,9 @@ public class GWDFf_Encodage_dressage extends WDFenetre
 			// comma is the decimal separator in every language.
 			setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("999,99", "999,99", "999,99"))) ;
 			setTailleMin(0, 0) ;
-			// 0x7fffffff is Integer.MAX_VALUE, so the size has no practical upper bound in either
-			// direction. The minimum on the line above is 0.
-			setTailleMax(0x7fffffff, 0x7fffffff) ;
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE) ;
 			setVisibleInitial(true) ;
-			// Altitude values in this window are 12, 14 and 16 across the three fields. Keep them
+			// Altitude values of SAI_160, SAI_Pourcent and SAI_Report are 12, 14 and 16. Keep them
 			// distinct when adding a control.
 			setAltitude(12) ;
 			setEllipse(0) ;
@@ -914,7 +911,7 @@ public class GWDFf_Encodage_dressage extends WDFenetre
 			// language arguments identical here too.
 			setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("99,99 %%", "99,99 %%", "99,99 %%"))) ;
 			setTailleMin(0, 0) ;
-			setTailleMax(0x7fffffff, 0x7fffffff) ;
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE) ;
 			setVisibleInitial(true) ;
 			setAltitude(14) ;
 			setEllipse(0) ;
@@ -983,8 +980,8 @@ public class GWDFf_Encodage_dressage extends WDFenetre
 	}
 
 	/**
-	 * Third edit field, same configuration as the other two apart from mask, altitude and
-	 * geometry.
+	 * Third edit field, same configuration as SAI_160 and SAI_Pourcent apart from mask, altitude
+	 * and geometry.
 	 */
 	class GWDSAI_Report extends WDChampSaisieSimple {
 		protected int getSurchargeAgencement() {
@@ -1021,7 +1018,7 @@ public class GWDFf_Encodage_dressage extends WDFenetre
 			// The mask has no decimal part, so this field takes up to three digits only.
 			setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("999", "999", "999"))) ;
 			setTailleMin(0, 0) ;
-			setTailleMax(0x7fffffff, 0x7fffffff) ;
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE) ;
 			setVisibleInitial(true) ;
 			setAltitude(16) ;
 			setEllipse(0) ;
@@ -1068,7 +1065,7 @@ public class GWDFf_Encodage_dressage extends WDFenetre
 		@Override
 		public void appliquerAgencement(int indexAgencement) {
 			super.appliquerAgencement( indexAgencement) ;
-			// Unlike the other two fields, width and height are the same in both layouts (64 ×
+			// Unlike SAI_160 and SAI_Pourcent, width and height are the same in both layouts (64 ×
 			// 40). Only the position changes: in layout 0 it sits on the same row as SAI_160 (y =
 			// 354).
 			switch( indexAgencement )
@@ -1090,8 +1087,8 @@ public class GWDFf_Encodage_dressage extends WDFenetre
 	}
 
 	/**
-	 * SAI_Figures' modification handler writes to this field, so it must be assigned before that
-	 * handler first runs or the call throws a NullPointerException.
+	 * SAI_Figures' modification handler writes to mWD_SAI_Facteur, so it must be assigned before
+	 * that handler first runs or the call throws a NullPointerException.
 	 */
 
 	/**
@@ -1101,22 +1098,21 @@ public class GWDFf_Encodage_dressage extends WDFenetre
 	class GWDSAI_Figures extends WDChampSaisieSimple
 	{
 		/**
-		 * Only this field enables the modification listener, so it is the only one whose edits
-		 * recompute the factor.
+		 * This field enables the modification listener, so its edits recompute the factor.
 		 */
 		public void activerEcoute()
 		{
 			super.activerEcouteurFocus();
 			super.activerEcouteurModification();
 		}
-		public void appliquerAgencement(int nIdentOrientation)
+		public void appliquerAgencement(int nIndexAgencement)
 		{
-			super.appliquerAgencement(nIdentOrientation);
+			super.appliquerAgencement(nIndexAgencement);
 			int nOptionAnchrage = 0;
 			int nOptionTailleX = 0;
 			// Each known layout index sets its own label and input rectangles, position, size and
 			// anchoring.
-			switch(nIdentOrientation)
+			switch(nIndexAgencement)
 			{
 				case 0:
 					super.setRectLibelle(0, 2, 36, 24);
@@ -1171,7 +1167,7 @@ public class GWDFf_Encodage_dressage extends WDFenetre
 			// most 990.
 			super.setMasqueSaisie(new WDChaineU( WDChaineMultilangue.getString("99", "99", "99")));
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setEllipse(0);
@@ -1246,8 +1242,8 @@ public class GWDFf_Encodage_dressage extends WDFenetre
 			}
 		}
 		/**
-		 * Losing or gaining focus calls super first, then the matching global procedure. All three
-		 * fields follow the same pattern.
+		 * Losing or gaining focus calls super first, then the matching global procedure.
+		 * SAI_Facteur and SAI_Numero follow the same pattern.
 		 */
 		public void perteDeFocus()
 		{
@@ -1308,10 +1304,10 @@ public class GWDFf_Encodage_dressage extends WDFenetre
 		 * are set once in initialiserObjet and apply to both. Any other index leaves the position
 		 * untouched.
 		 */
-		public void appliquerAgencement(int nIdentOrientation)
+		public void appliquerAgencement(int nIndexAgencement)
 		{
-			super.appliquerAgencement(nIdentOrientation);
-			switch(nIdentOrientation)
+			super.appliquerAgencement(nIndexAgencement);
+			switch(nIndexAgencement)
 			{
 				case 0:
 					super.setPositionInitiale(85, 39);
@@ -1357,10 +1353,10 @@ public class GWDFf_Encodage_dressage extends WDFenetre
 			// (2) both fit. The display mask uses the same pattern.
 			super.setMasqueSaisie(new WDChaineU( WDChaineMultilangue.getString("9,9999", "9,9999", "9,9999")));
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(15);
-			// Fixed anchoring for every layout, unlike the other two fields, whose anchoring
+			// Fixed anchoring for every layout, unlike SAI_Figures and SAI_Numero, whose anchoring
 			// depends on the layout index.
 			super.setAncrageInitial(4, 1000, 1000, 500, 1000, 0, false);
 			super.setEllipse(0);
@@ -1453,12 +1449,12 @@ public class GWDFf_Encodage_dressage extends WDFenetre
 		public void activerEcoute()
 		{
 		}
-		public void appliquerAgencement(int nIdentOrientation)
+		public void appliquerAgencement(int nIndexAgencement)
 		{
-			super.appliquerAgencement(nIdentOrientation);
+			super.appliquerAgencement(nIndexAgencement);
 			int nOptionAnchrage = 0;
 			int nOptionTailleX = 0;
-			switch(nIdentOrientation)
+			switch(nIndexAgencement)
 			{
 				case 0:
 					super.setRectLibelle(0, 2, 38, 24);
@@ -1510,7 +1506,7 @@ public class GWDFf_Encodage_dressage extends WDFenetre
 			// Four-digit mask: competitor numbers run from 0 to 9999.
 			super.setMasqueSaisie(new WDChaineU( WDChaineMultilangue.getString("9999", "9999", "9999")));
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setEllipse(0);
@@ -1524,7 +1520,7 @@ public class GWDFf_Encodage_dressage extends WDFenetre
 			// Unlike SAI_Figures and SAI_Facteur, this field is not marked persistent.
 			super.setPersistant(false);
 			super.setClavierEnSaisie(true);
-			// Empty display mask, whereas the other two fields repeat their input mask here.
+			// Empty display mask, whereas SAI_Figures and SAI_Facteur repeat their input mask here.
 			super.setMasqueAffichage(new WDChaineU( WDChaineMultilangue.getString("", "", "")));
 			super.setParamBtnActionClavier(0,  WDChaineMultilangue.getString("", "", ""));
 			super.setMiseABlancSiZero(true);
@@ -1674,8 +1670,8 @@ public class GWDFf_Encodage_dressage extends WDFenetre
 			setOpacite(100);
 			setStyleLibelle(
 					0,
-					creerPolice_GEN("Segoe UI", (float) -8.0, 2, 0, (float) 1.0,
-							(float) 0.0), -2, 0, 8421504);
+					creerPolice_GEN("Segoe UI", -8.0F, 2, 0, 1.0F,
+							0.0F), -2, 0, 8421504);
 			setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1,
 					-1, 2.0, 2.0, 1, 1, null), 0, 0, 0, 0);
 			setCadreInterne(WDCadreFactory
@@ -1685,12 +1681,12 @@ public class GWDFf_Encodage_dressage extends WDFenetre
 							(new int[] { 8, 8, 8, 8 }), -1, 1, 5, null), 2, 0, 0, 0);
 			setStyleSaisie(
 					0,
-					creerPolice_GEN("Segoe UI", (float) -8.0, 2, 0, (float) 1.0,
-							(float) 0.0));
+					creerPolice_GEN("Segoe UI", -8.0F, 2, 0, 1.0F,
+							0.0F));
 			setStyleTexteIndication(
 					6710886,
-					creerPolice_GEN("Segoe UI", (float) -8.0, 2, 0, (float) 1.0,
-							(float) 0.0), 0);
+					creerPolice_GEN("Segoe UI", -8.0F, 2, 0, 1.0F,
+							0.0F), 0);
 			setStyleJeton(WDCadreFactory.creerCadre_GEN(27, 16744448, 16744448,
 					16744448, 4.0, 4.0, 1, 1, null), 16777215, -16777215, "", 1);
 			setParamSaisieObligatoire(false, true);
@@ -1703,20 +1699,20 @@ public class GWDFf_Encodage_dressage extends WDFenetre
 			setStyleChampErreurSaisieInvalide(null, null, 255, 255);
 			setStyleLibelleErreurSaisieInvalide(
 					0,
-					creerPolice_GEN("Segoe UI", (float) -8.0, 2, 0, (float) 1.0,
-							(float) 0.0));
+					creerPolice_GEN("Segoe UI", -8.0F, 2, 0, 1.0F,
+							0.0F));
 			setStylePictoErreurSaisieInvalide(21, 141);
 			setStyleChampErreurSaisieObligatoire(null, null, 255, 255);
 			setStyleLibelleErreurSaisieObligatoire(
 					0,
-					creerPolice_GEN("Segoe UI", (float) -8.0, 2, 0, (float) 1.0,
-							(float) 0.0));
+					creerPolice_GEN("Segoe UI", -8.0F, 2, 0, 1.0F,
+							0.0F));
 			setStylePictoErreurSaisieObligatoire(21, 141);
 			setStyleChampIndicationSaisieObligatoire(null, null, 255, 255);
 			setStyleLibelleIndicationSaisieObligatoire(
 					0,
-					creerPolice_GEN("Segoe UI", (float) -8.0, 2, 0, (float) 1.0,
-							(float) 0.0));
+					creerPolice_GEN("Segoe UI", -8.0F, 2, 0, 1.0F,
+							0.0F));
 			setStylePictoIndicationSaisieObligatoire(21, 141);
 			setParamAnimationChamp(42, 1, 200);
 			activerEcoute();
@@ -1831,7 +1827,7 @@ public class GWDFf_Encodage_dressage extends WDFenetre
 			setFinSaisieAutomatique(false);
 			setLettreAppel(65535);
 			setSelectionEnAffichage(true);
-			// This is the only one of the three fields with persistence switched on.
+			// Unlike SAI_Nom and SAI_Points1, this field has persistence switched on.
 			setPersistant(true);
 			setClavierEnSaisie(true);
 			setMasqueAffichage(new WDChaineU(WDChaineMultilangue.getString("", "", "")));
@@ -1844,8 +1840,8 @@ public class GWDFf_Encodage_dressage extends WDFenetre
 			setOpacite(100);
 			setStyleLibelle(
 					0,
-					creerPolice_GEN("Segoe UI", (float) -8.0, 2, 0, (float) 1.0,
-							(float) 0.0), -2, 0, 8421504);
+					creerPolice_GEN("Segoe UI", -8.0F, 2, 0, 1.0F,
+							0.0F), -2, 0, 8421504);
 			setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1,
 					-1, 2.0, 2.0, 1, 1, null), 0, 0, 0, 0);
 			setCadreInterne(WDCadreFactory
@@ -1855,12 +1851,12 @@ public class GWDFf_Encodage_dressage extends WDFenetre
 							(new int[] { 8, 8, 8, 8 }), -1, 1, 5, null), 2, 0, 0, 0);
 			setStyleSaisie(
 					0,
-					creerPolice_GEN("Segoe UI", (float) -8.0, 2, 0, (float) 1.0,
-							(float) 0.0));
+					creerPolice_GEN("Segoe UI", -8.0F, 2, 0, 1.0F,
+							0.0F));
 			setStyleTexteIndication(
 					6710886,
-					creerPolice_GEN("Segoe UI", (float) -8.0, 2, 0, (float) 1.0,
-							(float) 0.0), 0);
+					creerPolice_GEN("Segoe UI", -8.0F, 2, 0, 1.0F,
+							0.0F), 0);
 			setStyleJeton(WDCadreFactory.creerCadre_GEN(27, 16744448, 16744448,
 					16744448, 4.0, 4.0, 1, 1, null), 16777215, -16777215, "", 1);
 			setParamSaisieObligatoire(false, true);
@@ -1873,20 +1869,20 @@ public class GWDFf_Encodage_dressage extends WDFenetre
 			setStyleChampErreurSaisieInvalide(null, null, 255, 255);
 			setStyleLibelleErreurSaisieInvalide(
 					0,
-					creerPolice_GEN("Segoe UI", (float) -8.0, 2, 0, (float) 1.0,
-							(float) 0.0));
+					creerPolice_GEN("Segoe UI", -8.0F, 2, 0, 1.0F,
+							0.0F));
 			setStylePictoErreurSaisieInvalide(21, 141);
 			setStyleChampErreurSaisieObligatoire(null, null, 255, 255);
 			setStyleLibelleErreurSaisieObligatoire(
 					0,
-					creerPolice_GEN("Segoe UI", (float) -8.0, 2, 0, (float) 1.0,
-							(float) 0.0));
+					creerPolice_GEN("Segoe UI", -8.0F, 2, 0, 1.0F,
+							0.0F));
 			setStylePictoErreurSaisieObligatoire(21, 141);
 			setStyleChampIndicationSaisieObligatoire(null, null, 255, 255);
 			setStyleLibelleIndicationSaisieObligatoire(
 					0,
-					creerPolice_GEN("Segoe UI", (float) -8.0, 2, 0, (float) 1.0,
-							(float) 0.0));
+					creerPolice_GEN("Segoe UI", -8.0F, 2, 0, 1.0F,
+							0.0F));
 			setStylePictoIndicationSaisieObligatoire(21, 141);
 			setParamAnimationChamp(42, 1, 200);
 			activerEcoute();
@@ -1926,8 +1922,8 @@ public class GWDFf_Encodage_dressage extends WDFenetre
 	 */
 	class GWDSAI_Points1 extends WDChampSaisieSimple {
 		public void activerEcoute() {
-			// Only this field enables focus and modification listeners; the other two fields leave
-			// activerEcoute empty.
+			// Unlike SAI_Nom and SAI_Categorie, which leave activerEcoute empty, this field enables
+			// focus and modification listeners.
 			super.activerEcouteurFocus();
 			super.activerEcouteurModification();
 		}
@@ -2009,8 +2005,8 @@ public class GWDFf_Encodage_dressage extends WDFenetre
 			setOpacite(100);
 			setStyleLibelle(
 					0,
-					creerPolice_GEN("Segoe UI", (float) -8.0, 2, 0, (float) 1.0,
-							(float) 0.0), -2, 0, 8421504);
+					creerPolice_GEN("Segoe UI", -8.0F, 2, 0, 1.0F,
+							0.0F), -2, 0, 8421504);
 			setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1,
 					-1, 2.0, 2.0, 1, 1, null), 0, 0, 0, 0);
 			setCadreInterne(WDCadreFactory
@@ -2020,12 +2016,12 @@ public class GWDFf_Encodage_dressage extends WDFenetre
 							(new int[] { 8, 8, 8, 8 }), -1, 1, 5, null), 2, 0, 0, 0);
 			setStyleSaisie(
 					0,
-					creerPolice_GEN("Segoe UI", (float) -8.0, 2, 0, (float) 1.0,
-							(float) 0.0));
+					creerPolice_GEN("Segoe UI", -8.0F, 2, 0, 1.0F,
+							0.0F));
 			setStyleTexteIndication(
 					6710886,
-					creerPolice_GEN("Segoe UI", (float) -8.0, 2, 0, (float) 1.0,
-							(float) 0.0), 0);
+					creerPolice_GEN("Segoe UI", -8.0F, 2, 0, 1.0F,
+							0.0F), 0);
 			setStyleJeton(WDCadreFactory.creerCadre_GEN(27, 16744448, 16744448,
 					16744448, 4.0, 4.0, 1, 1, null), 16777215, -16777215, "", 1);
 			setParamSaisieObligatoire(false, true);
@@ -2038,20 +2034,20 @@ public class GWDFf_Encodage_dressage extends WDFenetre
 			setStyleChampErreurSaisieInvalide(null, null, 255, 255);
 			setStyleLibelleErreurSaisieInvalide(
 					0,
-					creerPolice_GEN("Segoe UI", (float) -8.0, 2, 0, (float) 1.0,
-							(float) 0.0));
+					creerPolice_GEN("Segoe UI", -8.0F, 2, 0, 1.0F,
+							0.0F));
 			setStylePictoErreurSaisieInvalide(21, 141);
 			setStyleChampErreurSaisieObligatoire(null, null, 255, 255);
 			setStyleLibelleErreurSaisieObligatoire(
 					0,
-					creerPolice_GEN("Segoe UI", (float) -8.0, 2, 0, (float) 1.0,
-							(float) 0.0));
+					creerPolice_GEN("Segoe UI", -8.0F, 2, 0, 1.0F,
+							0.0F));
 			setStylePictoErreurSaisieObligatoire(21, 141);
 			setStyleChampIndicationSaisieObligatoire(null, null, 255, 255);
 			setStyleLibelleIndicationSaisieObligatoire(
 					0,
-					creerPolice_GEN("Segoe UI", (float) -8.0, 2, 0, (float) 1.0,
-							(float) 0.0));
+					creerPolice_GEN("Segoe UI", -8.0F, 2, 0, 1.0F,
+							0.0F));
 			setStylePictoIndicationSaisieObligatoire(21, 141);
 			setParamAnimationChamp(42, 1, 200);
 			activerEcoute();
@@ -2266,7 +2262,7 @@ public class GWDFf_Encodage_dressage extends WDFenetre
 		}
 
 		/**
-		 * Only the focus and modification listeners are enabled. The focus and modification
+		 * Only the focus and modification listeners are enabled. The sortieChamp and modification
 		 * overrides depend on them.
 		 */
 		@Override
@@ -2549,7 +2545,7 @@ public class GWDFf_Encodage_dressage extends WDFenetre
       // Layout is applied from the window's current layout index before the remaining properties
       // are set.
       appliquerAgencement(GWDFf_Encodage_dressage.this.getIndexAgencement());
-      super.setQuid(2574591692958307879l);
+      super.setQuid(2574591692958307879L);
       super.setChecksum("674175157");
       super.setNom("SAI_Points4");
       super.setType(20004);
@@ -2569,8 +2565,7 @@ public class GWDFf_Encodage_dressage extends WDFenetre
       // Input mask allows up to two digits, a comma and one decimal digit.
       super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("99,9","99,9","99,9")));
       super.setTailleMin(0,0);
-      // 2147483647 is the largest int, meaning no upper size limit.
-      super.setTailleMax(2147483647,2147483647);
+      super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(7);
       super.setEllipse(0);
@@ -2702,7 +2697,8 @@ public class GWDFf_Encodage_dressage extends WDFenetre
 
     @Override
     public void clicSurBoutonGauche() {
-      // These locals hold the three carried-over values while the reset runs.
+      // vLSauve counts the point fields; vLSauve1 to vLSauve3 hold the three carried-over values
+      // while the reset runs.
       super.clicSurBoutonGauche();
       WDEntier4 vLSauve=new WDEntier4();
       WDChaineA vLSauve1=new WDChaineA();
@@ -2727,7 +2723,7 @@ public class GWDFf_Encodage_dressage extends WDFenetre
           // Names are built at run time: with vLSauve at 4 this reads field "SAI_Points4" and
           // writes item "dressage.Points4". All 32 fields and items must exist under exactly these
           // names, since no compiler check covers them.
-          WDIndirection.get(((WDObjet)new WDChaineA("dressage.Points")).opPlus(WDAPINum.numeriqueVersChaine(vLSauve)).getString(),6).setValeur(WDIndirection.get(((WDObjet)new WDChaineA("SAI_Points")).opPlus(WDAPINum.numeriqueVersChaine(vLSauve)).getString(),4));
+          WDIndirection.get(new WDChaineA("dressage.Points").opPlus(WDAPINum.numeriqueVersChaine(vLSauve)).getString(),6).setValeur(WDIndirection.get(new WDChaineA("SAI_Points").opPlus(WDAPINum.numeriqueVersChaine(vLSauve)).getString(),4));
           vLSauve.opInc();
         }
         // A new record is added and the window stays open for the next entry. In "EDIT" mode the
@@ -2776,7 +2772,7 @@ public class GWDFf_Encodage_dressage extends WDFenetre
     public void initialiserObjet() {
       super.initialiserObjet();
       super.setFenetre(GWDFf_Encodage_dressage.this.getWDFenetreThis());
-      super.setQuid(2574598681112373707l);
+      super.setQuid(2574598681112373707L);
       super.setChecksum("916406471");
       super.setNom("BTN_SansNom1");
       super.setType(4);
@@ -2792,7 +2788,7 @@ public class GWDFf_Encodage_dressage extends WDFenetre
       super.setImageEtat(1);
       super.setImageFondEtat(5);
       super.setTailleMin(0,0);
-      super.setTailleMax(2147483647,2147483647);
+      super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(9);
       super.setNumTab(37);
@@ -2886,9 +2882,7 @@ public class GWDFf_Encodage_dressage extends WDFenetre
 	        super.setImageEtat(0x00000001);
 	        super.setImageFondEtat(5);
             super.setTailleMin(0x00000000, 0x00000000);
-	        // 0x7FFFFFFF is 2147483647, Integer.MAX_VALUE, so the width and height have no
-	        // practical upper limit. The minimum of 0,0 sets no lower limit.
-	        super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+	        super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 	        super.setVisibleInitial(true);
 	        super.setAltitude(0x0000000A);
 	        super.setNumTab(0x00000026);
@@ -2902,9 +2896,9 @@ public class GWDFf_Encodage_dressage extends WDFenetre
 	        super.setPresenceLibelle(true);
 			super.setImage(WDChaineMultilangue.getString("", "", ""), 0x00000000, 2, 0x00000001, null, null, null);
 	        super.setOpacite(100);
-			super.setStyleLibelleRepos(16777215, super.creerPolice_GEN("Segoe UI",(float)-8.00,0x00000002,0x00000000,(float)1.00,(float)0.00), 0, 0x00808080);
-			super.setStyleLibelleSurvol(16777215, super.creerPolice_GEN("Segoe UI",(float)-8.00,0x00000002,0x00000000,(float)1.00,(float)0.00), 0, 0x00808080);
-			super.setStyleLibelleEnfonce(16777215, super.creerPolice_GEN("Segoe UI",(float)-8.00,0x00000002,0x00000000,(float)1.00,(float)0.00), 0, 0x00808080);
+			super.setStyleLibelleRepos(16777215, super.creerPolice_GEN("Segoe UI",-8.0F,0x00000002,0x00000000,1.0F,0.0F), 0, 0x00808080);
+			super.setStyleLibelleSurvol(16777215, super.creerPolice_GEN("Segoe UI",-8.0F,0x00000002,0x00000000,1.0F,0.0F), 0, 0x00808080);
+			super.setStyleLibelleEnfonce(16777215, super.creerPolice_GEN("Segoe UI",-8.0F,0x00000002,0x00000000,1.0F,0.0F), 0, 0x00808080);
 			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2,13924352,5505024,14120960,2.0,2.0,1,1,null));
 			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2,13924352,5505024,14120960,2.0,2.0,1,1,null));
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2,13924352,5505024,14120960,2.0,2.0,1,1,null));
@@ -2973,14 +2967,14 @@ public class GWDFf_Encodage_dressage extends WDFenetre
 	        super.setCadrageHorizontal(0x00000000);
 	        super.setCadrageVertical(0x00000000);
             super.setTailleMin(0x00000000, 0x00000000);
-	        super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+	        super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 	        super.setVisibleInitial(true);
 	        super.setAltitude(0x0000000D);
 	        super.setEllipse(0x00000000);
 	        super.setTauxParallaxe(0x00000000, 0x00000000, false);
 	        super.setPresenceLibelle(true);
-	        super.setStyleLibelle(0x00000000, -1, super.creerPolice_GEN("Segoe UI",(float)-8.00,0x00000002,0x00000001,(float)1.00,(float)0.00), 3, 0x00000000, 0x00808080, 0x00000000);
-			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(0x00000001, 0x00000000, 0x00000000, -1, (double)2.00, (double)2.00, 0x00000000, 1, null), 0x00000000, 0x00000000, 0x00000000, 0x00000000);
+	        super.setStyleLibelle(0x00000000, -1, super.creerPolice_GEN("Segoe UI",-8.0F,0x00000002,0x00000001,1.0F,0.0F), 3, 0x00000000, 0x00808080, 0x00000000);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(0x00000001, 0x00000000, 0x00000000, -1, 2.0, 2.0, 0x00000000, 1, null), 0x00000000, 0x00000000, 0x00000000, 0x00000000);
 	        super.setParamAnimationChamp(42, 1, 200);
 	        super.setMiseABlancSiZero(true);
 	        super.setOpacite(100);
@@ -2991,14 +2985,15 @@ public class GWDFf_Encodage_dressage extends WDFenetre
 	} // fin contrôle LIB_slash
 
 	/**
-	 * Entry field for the first value; SAI_Points6 is its twin. They differ only in name, quid,
+	 * Point field number 5; SAI_Points6 is its twin. They differ only in name, quid,
 	 * checksum, label ("1"/"2"), x position, altitude and tab number. Keep them in step when
 	 * editing either one.
 	 */
 	class GWDSAI_Points5 extends WDChampSaisieSimple {
 		/**
-		 * Focus and modification listeners are both needed. Without the first, the global focus
-		 * procedures never run. Without the second, fWD_controleChamp is never called.
+		 * Focus and modification listeners are both needed. Without the first, sortieChamp never
+		 * runs and the total is not recomputed. Without the second, fWD_controleChamp is never
+		 * called.
 		 */
 		public void activerEcoute()	{
 			super.activerEcouteurFocus();
@@ -3066,7 +3061,7 @@ public class GWDFf_Encodage_dressage extends WDFenetre
 			super.initialiserObjet();
 	        super.setFenetre(GWDFf_Encodage_dressage.this.getWDFenetreThis());
 	        // The label area (0 to 23 wide) and the entry area (starting at 23, 41 wide) share the
-	        // field's 2..24 vertical band. Widening one without shifting the other makes them
+	        // same band, 24 high from y 2. Widening one without shifting the other makes them
 	        // overlap.
 	        super.setRectLibelle(0x00000000, 2, 23, 24);
 	        super.setRectCompPrincipal(23, 2, 41, 24);
@@ -3095,14 +3090,14 @@ public class GWDFf_Encodage_dressage extends WDFenetre
 	        // not switch with the interface language.
 	        super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("99,9","99,9","99,9")));
             super.setTailleMin(0x00000000, 0x00000000);
-	        super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+	        super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 	        super.setVisibleInitial(true);
 	        super.setAltitude(0x00000011);
 	        super.setAncrageInitial(4, 1000, 1000, 500, 1000, 0, false);
 	        super.setEllipse(0x00000000);
 			super.setIndication(WDChaineMultilangue.getString("", "", ""));
-	        // Tab order 9 here and 10 in SAI_Points6, so Tab moves from the first value to the
-	        // second.
+	        // Tab order 9 here and 10 in SAI_Points6, so Tab moves from this field to
+	        // SAI_Points6.
 	        super.setNumTab(0x00000009);
 	        super.setModeAscenseur(2, 2);
 	        super.setEffacementAutomatique(true);
@@ -3121,11 +3116,11 @@ public class GWDFf_Encodage_dressage extends WDFenetre
 	        super.setBoutonSuppression(0x00000000);
 	        super.setPresenceLibelle(true);
 	        super.setOpacite(100);
-	        super.setStyleLibelle(0x00000000, super.creerPolice_GEN("Segoe UI",(float)-8.00,0x00000002,0x00000000,(float)1.00,(float)0.00), -2, 0x00000000, 0x00808080);
-			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(0x00000001, -1, -1, -1, (double)2.00, (double)2.00, 0x00000001, 1, null), 0x00000000, 0x00000000, 0x00000000, 0x00000000);
+	        super.setStyleLibelle(0x00000000, super.creerPolice_GEN("Segoe UI",-8.0F,0x00000002,0x00000000,1.0F,0.0F), -2, 0x00000000, 0x00808080);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(0x00000001, -1, -1, -1, 2.0, 2.0, 0x00000001, 1, null), 0x00000000, 0x00000000, 0x00000000, 0x00000000);
 			super.setCadreInterne(WDCadreFactory.creerCadre_GEN("D:\\pcsoft\\pcsoft27\\wdevapp27_mobile\\Aapp_Driving\\driving_android\\Gabarits\\WM\\220 Yuwaa\\Yuwaa_Edt@dpi160.png?E5_3NP_8_8_8_8", new int[]{1,2,1,2,2,2,1,2,1}, new int[]{8,8,8,8}, -1, 1, 5, null), 2, 0x00000000, 0x00000000, 0x00000000);
-			super.setStyleSaisie(0x00000000, super.creerPolice_GEN("Segoe UI",(float)-8.00,0x00000002,0x00000000,(float)1.00,(float)0.00));
-	        super.setStyleTexteIndication(0x00666666, super.creerPolice_GEN("Segoe UI",(float)-8.00,0x00000002,0x00000000,(float)1.00,(float)0.00), 0x00000000);
+			super.setStyleSaisie(0x00000000, super.creerPolice_GEN("Segoe UI",-8.0F,0x00000002,0x00000000,1.0F,0.0F));
+	        super.setStyleTexteIndication(0x00666666, super.creerPolice_GEN("Segoe UI",-8.0F,0x00000002,0x00000000,1.0F,0.0F), 0x00000000);
 	        super.setStyleJeton(WDCadreFactory.creerCadre_GEN(0x0000001B, 0x00FF8000, 0x00FF8000, 0x00FF8000, 4.0, 4.0, 1, 1, null), 0x00FFFFFF, -16777215, "", 1);
 			// Entry is not mandatory. The error and indication messages below are all empty
 			// strings, so only the styling marks an invalid entry.
@@ -3134,13 +3129,13 @@ public class GWDFf_Encodage_dressage extends WDFenetre
 			super.setParamErreurSaisieObligatoire(WDChaineMultilangue.getString("", "", ""), true, false, false);
 			super.setParamIndicationSaisieObligatoire(true, false, false);
 	        super.setStyleChampErreurSaisieInvalide(null, null, 0x000000FF, 0x000000FF);
-	        super.setStyleLibelleErreurSaisieInvalide(0x00000000, super.creerPolice_GEN("Segoe UI",(float)-8.00,0x00000002,0x00000000,(float)1.00,(float)0.00));
+	        super.setStyleLibelleErreurSaisieInvalide(0x00000000, super.creerPolice_GEN("Segoe UI",-8.0F,0x00000002,0x00000000,1.0F,0.0F));
 	        super.setStylePictoErreurSaisieInvalide(0x00000015, 0x0000008D);
 	        super.setStyleChampErreurSaisieObligatoire(null, null, 0x000000FF, 0x000000FF);
-	        super.setStyleLibelleErreurSaisieObligatoire(0x00000000, super.creerPolice_GEN("Segoe UI",(float)-8.00,0x00000002,0x00000000,(float)1.00,(float)0.00));
+	        super.setStyleLibelleErreurSaisieObligatoire(0x00000000, super.creerPolice_GEN("Segoe UI",-8.0F,0x00000002,0x00000000,1.0F,0.0F));
 	        super.setStylePictoErreurSaisieObligatoire(0x00000015, 0x0000008D);
 	        super.setStyleChampIndicationSaisieObligatoire(null, null, 0x000000FF, 0x000000FF);
-	        super.setStyleLibelleIndicationSaisieObligatoire(0x00000000, super.creerPolice_GEN("Segoe UI",(float)-8.00,0x00000002,0x00000000,(float)1.00,(float)0.00));
+	        super.setStyleLibelleIndicationSaisieObligatoire(0x00000000, super.creerPolice_GEN("Segoe UI",-8.0F,0x00000002,0x00000000,1.0F,0.0F));
 	        super.setStylePictoIndicationSaisieObligatoire(0x00000015, 0x0000008D);
 	        super.setParamAnimationChamp(42, 1, 200);
 			// Same order as the button: listeners go on after configuration, and
@@ -3236,7 +3231,7 @@ public class GWDFf_Encodage_dressage extends WDFenetre
 	        super.setTypeSaisie(1);
 	        super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("99,9","99,9","99,9")));
             super.setTailleMin(0x00000000, 0x00000000);
-	        super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+	        super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 	        super.setVisibleInitial(true);
 	        super.setAltitude(0x00000012);
 	        super.setAncrageInitial(4, 1000, 1000, 500, 1000, 0, false);
@@ -3259,24 +3254,24 @@ public class GWDFf_Encodage_dressage extends WDFenetre
 	        super.setBoutonSuppression(0x00000000);
 	        super.setPresenceLibelle(true);
 	        super.setOpacite(100);
-	        super.setStyleLibelle(0x00000000, super.creerPolice_GEN("Segoe UI",(float)-8.00,0x00000002,0x00000000,(float)1.00,(float)0.00), -2, 0x00000000, 0x00808080);
-			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(0x00000001, -1, -1, -1, (double)2.00, (double)2.00, 0x00000001, 1, null), 0x00000000, 0x00000000, 0x00000000, 0x00000000);
+	        super.setStyleLibelle(0x00000000, super.creerPolice_GEN("Segoe UI",-8.0F,0x00000002,0x00000000,1.0F,0.0F), -2, 0x00000000, 0x00808080);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(0x00000001, -1, -1, -1, 2.0, 2.0, 0x00000001, 1, null), 0x00000000, 0x00000000, 0x00000000, 0x00000000);
 			super.setCadreInterne(WDCadreFactory.creerCadre_GEN("D:\\pcsoft\\pcsoft27\\wdevapp27_mobile\\Aapp_Driving\\driving_android\\Gabarits\\WM\\220 Yuwaa\\Yuwaa_Edt@dpi160.png?E5_3NP_8_8_8_8", new int[]{1,2,1,2,2,2,1,2,1}, new int[]{8,8,8,8}, -1, 1, 5, null), 2, 0x00000000, 0x00000000, 0x00000000);
-			super.setStyleSaisie(0x00000000, super.creerPolice_GEN("Segoe UI",(float)-8.00,0x00000002,0x00000000,(float)1.00,(float)0.00));
-	        super.setStyleTexteIndication(0x00666666, super.creerPolice_GEN("Segoe UI",(float)-8.00,0x00000002,0x00000000,(float)1.00,(float)0.00), 0x00000000);
+			super.setStyleSaisie(0x00000000, super.creerPolice_GEN("Segoe UI",-8.0F,0x00000002,0x00000000,1.0F,0.0F));
+	        super.setStyleTexteIndication(0x00666666, super.creerPolice_GEN("Segoe UI",-8.0F,0x00000002,0x00000000,1.0F,0.0F), 0x00000000);
 	        super.setStyleJeton(WDCadreFactory.creerCadre_GEN(0x0000001B, 0x00FF8000, 0x00FF8000, 0x00FF8000, 4.0, 4.0, 1, 1, null), 0x00FFFFFF, -16777215, "", 1);
 			super.setParamSaisieObligatoire(false, true);
 			super.setParamErreurSaisieInvalide(WDChaineMultilangue.getString("", "", ""), true, false, false);
 			super.setParamErreurSaisieObligatoire(WDChaineMultilangue.getString("", "", ""), true, false, false);
 			super.setParamIndicationSaisieObligatoire(true, false, false);
 	        super.setStyleChampErreurSaisieInvalide(null, null, 0x000000FF, 0x000000FF);
-	        super.setStyleLibelleErreurSaisieInvalide(0x00000000, super.creerPolice_GEN("Segoe UI",(float)-8.00,0x00000002,0x00000000,(float)1.00,(float)0.00));
+	        super.setStyleLibelleErreurSaisieInvalide(0x00000000, super.creerPolice_GEN("Segoe UI",-8.0F,0x00000002,0x00000000,1.0F,0.0F));
 	        super.setStylePictoErreurSaisieInvalide(0x00000015, 0x0000008D);
 	        super.setStyleChampErreurSaisieObligatoire(null, null, 0x000000FF, 0x000000FF);
-	        super.setStyleLibelleErreurSaisieObligatoire(0x00000000, super.creerPolice_GEN("Segoe UI",(float)-8.00,0x00000002,0x00000000,(float)1.00,(float)0.00));
+	        super.setStyleLibelleErreurSaisieObligatoire(0x00000000, super.creerPolice_GEN("Segoe UI",-8.0F,0x00000002,0x00000000,1.0F,0.0F));
 	        super.setStylePictoErreurSaisieObligatoire(0x00000015, 0x0000008D);
 	        super.setStyleChampIndicationSaisieObligatoire(null, null, 0x000000FF, 0x000000FF);
-	        super.setStyleLibelleIndicationSaisieObligatoire(0x00000000, super.creerPolice_GEN("Segoe UI",(float)-8.00,0x00000002,0x00000000,(float)1.00,(float)0.00));
+	        super.setStyleLibelleIndicationSaisieObligatoire(0x00000000, super.creerPolice_GEN("Segoe UI",-8.0F,0x00000002,0x00000000,1.0F,0.0F));
 	        super.setStylePictoIndicationSaisieObligatoire(0x00000015, 0x0000008D);
 	        super.setParamAnimationChamp(42, 1, 200);
 			activerEcoute();
@@ -3287,7 +3282,7 @@ public class GWDFf_Encodage_dressage extends WDFenetre
 
 
     /**
-     * Point field labelled "3". It is an inner, non-static class so its setup and handlers can
+     * Point field number 7. It is an inner, non-static class so its setup and handlers can
      * reach this window through GWDFf_Encodage_dressage.this.
      */
     class GWDSAI_Points7 extends WDChampSaisieSimple
@@ -3316,16 +3311,14 @@ public class GWDFf_Encodage_dressage extends WDFenetre
             // The input rectangle's first argument, 23, repeats the label rectangle's third, so a
             // change to the label size has to be carried here as well.
             super
-                    .setRectCompPrincipal(23, 2, 23 + 18, 24);
-            // Quid and checksum are different in each of the three fields. A copied field needs
+                    .setRectCompPrincipal(23, 2, 41, 24);
+            // Quid and checksum are different in each field. A copied field needs
             // its own values, not these.
-            super.setQuid(3028727004582659331l);
+            super.setQuid(3028727004582659331L);
             super.setChecksum("399585593");
             super.setNom("SAI_Points7");
             super.setType(20004);
             super.setBulle(WDChaineMultilangue.getString("", "", ""));
-            // Labels do not follow tab order: this field shows "3" with tab 11, SAI_Points8 shows
-            // "4" with tab 12, and SAI_Points9 shows "1" with tab 13.
             super.setLibelle(WDChaineMultilangue.getString("3", "3", "3"));
             super.setMenuContextuelSysteme();
             super.setNote("", WDChaineMultilangue.getString("", "", ""));
@@ -3356,14 +3349,15 @@ public class GWDFf_Encodage_dressage extends WDFenetre
             super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 
             super.setVisibleInitial(true);
-            // Stacking order is 19, 20 and 21 across the three fields, rising with the tab order.
+            // Stacking order is 19, 20 and 21 across SAI_Points7 to SAI_Points9, rising with the
+            // tab order.
             super.setAltitude(19);
             super.setAncrageInitial(4, 1000, 1000, 500, 1000, 0, false);
 
             super.setEllipse(0);
             super.setIndication(WDChaineMultilangue.getString("", "", ""));
-            // Tab order runs 11, 12, 13 across the three fields. Inserting a field between them
-            // means renumbering the ones after it.
+            // Tab order runs 11, 12, 13 across SAI_Points7 to SAI_Points9. Inserting a field between
+            // them means renumbering the ones after it.
             super.setNumTab(11);
 
             super.setModeAscenseur(2, 2);
@@ -3486,7 +3480,7 @@ public class GWDFf_Encodage_dressage extends WDFenetre
 
 
         /**
-         * Focus loss goes to a global procedure shared by all three fields, so focus behaviour is
+         * Focus loss goes to a global procedure shared by the entry fields, so focus behaviour is
          * changed there, not per field.
          */
         @Override
@@ -3553,7 +3547,7 @@ public class GWDFf_Encodage_dressage extends WDFenetre
         }
     }
     /**
-     * Point field labelled "4". Its setup and handlers are the same as SAI_Points7 apart from
+     * Point field number 8. Its setup and handlers are the same as SAI_Points7 apart from
      * identity, position, stacking and tab order.
      */
     class GWDSAI_Points8 extends WDChampSaisieSimple
@@ -3574,9 +3568,9 @@ public class GWDFf_Encodage_dressage extends WDFenetre
             super.setFenetre(GWDFf_Encodage_dressage.this.getWDFenetreThis());
             super.setRectLibelle(0, 2, 23, 24);
             super
-                    .setRectCompPrincipal(23, 2, 23 + 18, 24);
-            // Own quid and checksum; do not reuse those of the other two fields.
-            super.setQuid(3028727004582790419l);
+                    .setRectCompPrincipal(23, 2, 41, 24);
+            // Own quid and checksum; do not reuse those of the other fields.
+            super.setQuid(3028727004582790419L);
             super.setChecksum("399716681");
             super.setNom("SAI_Points8");
             super.setType(20004);
@@ -3788,8 +3782,8 @@ public class GWDFf_Encodage_dressage extends WDFenetre
         }
     }
     /**
-     * Point field labelled "1". It sits on the next row (166 against 137) at x 248, left of the
-     * other two fields.
+     * Point field number 9. It sits on the next row (166 against 137) at x 248, left of
+     * SAI_Points7 and SAI_Points8.
      */
     class GWDSAI_Points9 extends WDChampSaisieSimple
     {
@@ -3809,9 +3803,9 @@ public class GWDFf_Encodage_dressage extends WDFenetre
             super.setFenetre(GWDFf_Encodage_dressage.this.getWDFenetreThis());
             super.setRectLibelle(0, 2, 23, 24);
             super
-                    .setRectCompPrincipal(23, 2, 23 + 18, 24);
+                    .setRectCompPrincipal(23, 2, 41, 24);
             // Own quid and checksum, distinct from SAI_Points7 and SAI_Points8.
-            super.setQuid(3028727021762860008l);
+            super.setQuid(3028727021762860008L);
             super.setChecksum("399917090");
             super.setNom("SAI_Points9");
             super.setType(20004);
@@ -3848,7 +3842,6 @@ public class GWDFf_Encodage_dressage extends WDFenetre
 
             super.setEllipse(0);
             super.setIndication(WDChaineMultilangue.getString("", "", ""));
-            // Last of the three in tab order, although its label "1" is the lowest.
             super.setNumTab(13);
 
             super.setModeAscenseur(2, 2);
@@ -4021,7 +4014,7 @@ public class GWDFf_Encodage_dressage extends WDFenetre
         }
     }
   /**
-   * First score field, labelled "2", at x 326 with tab number 14.
+   * Score field labelled "2", at x 326 with tab number 14.
    */
   class GWDSAI_Points10 extends WDChampSaisieSimple {
     /**
@@ -4072,7 +4065,7 @@ public class GWDFf_Encodage_dressage extends WDFenetre
       setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("99,9", "99,9", "99,9")));
       setTailleMin(0, 0);
       // Integer.MAX_VALUE in both directions, so the maximum size puts no limit on the field.
-      setTailleMax(2147483647, 2147483647);
+      setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(22);
       setAncrageInitial(4, 1000, 1000, 500, 1000, 0, false);
@@ -4178,7 +4171,7 @@ public class GWDFf_Encodage_dressage extends WDFenetre
   }
 
   /**
-   * Second score field, labelled "3", at x 404 with tab number 15 and altitude 23. Otherwise it is
+   * Score field labelled "3", at x 404 with tab number 15 and altitude 23. Otherwise it is
    * identical to SAI_Points10.
    */
   class GWDSAI_Points11 extends WDChampSaisieSimple {
@@ -4217,7 +4210,7 @@ public class GWDFf_Encodage_dressage extends WDFenetre
       setTypeSaisie(1);
       setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("99,9", "99,9", "99,9")));
       setTailleMin(0, 0);
-      setTailleMax(2147483647, 2147483647);
+      setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(23);
       setAncrageInitial(4, 1000, 1000, 500, 1000, 0, false);
@@ -4307,7 +4300,7 @@ public class GWDFf_Encodage_dressage extends WDFenetre
   }
 
   /**
-   * Third score field, labelled "4", at x 482 with tab number 16 and altitude 24. Otherwise it is
+   * Score field labelled "4", at x 482 with tab number 16 and altitude 24. Otherwise it is
    * identical to SAI_Points10.
    */
   class GWDSAI_Points12 extends WDChampSaisieSimple {
@@ -4345,7 +4338,7 @@ public class GWDFf_Encodage_dressage extends WDFenetre
       setTypeSaisie(1);
       setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("99,9", "99,9", "99,9")));
       setTailleMin(0, 0);
-      setTailleMax(2147483647, 2147483647);
+      setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       setVisibleInitial(true);
       setAltitude(24);
       setAncrageInitial(4, 1000, 1000, 500, 1000, 0, false);
@@ -4478,7 +4471,7 @@ public class GWDFf_Encodage_dressage extends WDFenetre
 			super.setNavigable(true);
 			super.setEtatInitial(0);
 			// The fields are 78 apart horizontally: 248, 326, 404. That step is the 71 width plus
-			// a 7 gap, so a fourth field would sit at 482.
+			// a 7 gap, so the fourth field, SAI_Points16, sits at 482.
 			super.setPositionInitiale(248, 195);
 			super.setTailleInitiale(71, 28);
 			super.setValeurInitiale(WDChaineMultilangue.getString("", "", ""));
@@ -4760,7 +4753,7 @@ public class GWDFf_Encodage_dressage extends WDFenetre
 			super.setTaille(0);
 			super.setNavigable(true);
 			super.setEtatInitial(0);
-			// 404 = 326 + 78, the last of the three evenly spaced positions.
+			// 404 = 326 + 78, one step right of SAI_Points14.
 			super.setPositionInitiale(404, 195);
 			super.setTailleInitiale(71, 28);
 			super.setValeurInitiale(WDChaineMultilangue.getString("", "", ""));
@@ -4865,8 +4858,8 @@ public class GWDFf_Encodage_dressage extends WDFenetre
 
 	}
 	/**
-	 * Entry field whose label reads "4", not its number 16. Its position (482,195) puts it on a
-	 * different row from SAI_Points17 and SAI_Points18.
+	 * Entry field labelled "4" until init() gives it its number 16. Its position (482,195) puts it
+	 * on a different row from SAI_Points17 and SAI_Points18.
 	 */
 	class GWDSAI_Points16 extends WDChampSaisieSimple
 	{
@@ -5377,7 +5370,7 @@ public class GWDFf_Encodage_dressage extends WDFenetre
 	}
 
 	/**
-	 * This is the left field of the upper row. Each handler calls the base event first and then
+	 * This field sits left of SAI_Points20 on the upper row. Each handler calls the base event first and then
 	 * the window or shared procedure. Any WDErreurNonFatale or WDException is handed to catch_GEN
 	 * so it does not escape the event callback.
 	 */
@@ -5460,8 +5453,6 @@ public class GWDFf_Encodage_dressage extends WDFenetre
 			super.setNom("SAI_Points19");
 			super.setType(20004);
 			super.setBulle(WDChaineMultilangue.getString("", "", ""));
-			// The label text is set on its own and does not come from the field name. Points19
-			// shows "3", Points20 shows "4" and Points21 shows "1".
 			super.setLibelle(WDChaineMultilangue.getString("3", "3", "3"));
 			super.setMenuContextuelSysteme();
 			super.setNote("", WDChaineMultilangue.getString("", "", ""));
@@ -5875,7 +5866,7 @@ public class GWDFf_Encodage_dressage extends WDFenetre
 			// immediately to the left of the entry area.
 			super.setRectLibelle(0, 2, 23, 24);
 			super.setRectCompPrincipal(23, 2, 41, 24);
-			super.setQuid(3028727060419475857l);
+			super.setQuid(3028727060419475857L);
 			super.setChecksum("401827284");
 			super.setNom("SAI_Points22");
 			super.setType(20004);
@@ -6067,7 +6058,7 @@ public class GWDFf_Encodage_dressage extends WDFenetre
 			super.setFenetre(GWDFf_Encodage_dressage.this.getWDFenetreThis());
 			super.setRectLibelle(0, 2, 23, 24);
 			super.setRectCompPrincipal(23, 2, 41, 24);
-			super.setQuid(3028727060419606944l);
+			super.setQuid(3028727060419606944L);
 			super.setChecksum("401958371");
 			super.setNom("SAI_Points23");
 			super.setType(20004);
@@ -6209,8 +6200,8 @@ public class GWDFf_Encodage_dressage extends WDFenetre
 	}
 
 	/**
-	 * Input field labelled "4". This is the last of the three fields in the row, and it matches
-	 * the other two except for identity, label, position, altitude and tab number.
+	 * Input field labelled "4". This is the last field in the row, and it matches SAI_Points22
+	 * and SAI_Points23 except for identity, label, position, altitude and tab number.
 	 */
 	class GWDSAI_Points24 extends WDChampSaisieSimple
 	{
@@ -6228,7 +6219,7 @@ public class GWDFf_Encodage_dressage extends WDFenetre
 			super.setFenetre(GWDFf_Encodage_dressage.this.getWDFenetreThis());
 			super.setRectLibelle(0, 2, 23, 24);
 			super.setRectCompPrincipal(23, 2, 41, 24);
-			super.setQuid(3028727060419738032l);
+			super.setQuid(3028727060419738032L);
 			super.setChecksum("402089459");
 			super.setNom("SAI_Points24");
 			super.setType(20004);
@@ -6370,7 +6361,7 @@ public class GWDFf_Encodage_dressage extends WDFenetre
 	}
 
 	/**
-	 * First point field, labelled 1. Its two siblings differ only in quid, checksum, name, label,
+	 * Point field labelled 1. Its two siblings differ only in quid, checksum, name, label,
 	 * x position, altitude and tab number. Any change to the shared settings or handlers must be
 	 * made in all three classes.
 	 */
@@ -6544,7 +6535,7 @@ public class GWDFf_Encodage_dressage extends WDFenetre
 	}
 
 	/**
-	 * Second point field, labelled 2. It matches SAI_Points25 except for its identity, x position
+	 * Point field labelled 2. It matches SAI_Points25 except for its identity, x position
 	 * 326, altitude 38 and tab number 30.
 	 */
 	class GWDSAI_Points26 extends WDChampSaisieSimple {
@@ -6704,8 +6695,8 @@ public class GWDFf_Encodage_dressage extends WDFenetre
 	}
 
 	/**
-	 * Third point field, labelled 3, at x position 404 with altitude 39 and tab number 31.
-	 * Otherwise it is identical to the first two fields, including the check on change and the
+	 * Point field labelled 3, at x position 404 with altitude 39 and tab number 31.
+	 * Otherwise it is identical to SAI_Points25 and SAI_Points26, including the check on change and the
 	 * total on exit.
 	 */
 	class GWDSAI_Points27 extends WDChampSaisieSimple {
@@ -7403,7 +7394,7 @@ public class GWDFf_Encodage_dressage extends WDFenetre
 			setRectLibelle(0,2,23,24);
 			// The label box ends at x 23, where the input box starts.
 			setRectCompPrincipal(23,2,41,24);
-			setQuid(3028727498507814225l);
+			setQuid(3028727498507814225L);
 			setChecksum("403501562");
 			setNom("SAI_Points31");
 			setType(20004);
@@ -7568,7 +7559,7 @@ public class GWDFf_Encodage_dressage extends WDFenetre
 			setFenetre(GWDFf_Encodage_dressage.this.getWDFenetreThis());
 			setRectLibelle(0,2,23,24);
 			setRectCompPrincipal(23,2,41,24);
-			setQuid(3028727498507945313l);
+			setQuid(3028727498507945313L);
 			setChecksum("403632650");
 			setNom("SAI_Points32");
 			setType(20004);
