@@ -24,12 +24,12 @@ public class GWDFf_aide_dressage extends WDFenetre {
     public void activerEcoute() {
     }
 
-	// Layout 0 is portrait, layout 1 is landscape
-	public void appliquerAgencement(int p_nAncienneTaille) {
-		super.appliquerAgencement(p_nAncienneTaille);
+	// Layout 0 is 320 x 480, layout 1 is 800 x 1207
+	public void appliquerAgencement(int p_nIndexAgencement) {
+		super.appliquerAgencement(p_nIndexAgencement);
 		// Only indexes 0 and 1 set a position and size here; any other index keeps what the base
 		// class applied just above.
-		switch(p_nAncienneTaille) {
+		switch(p_nIndexAgencement) {
 			case 0:
 				super.setPositionInitiale(0, 0);
 				// This size must match the 320 x 480 pair in the first declarerAgencement call in
@@ -50,8 +50,8 @@ public class GWDFf_aide_dressage extends WDFenetre {
 		mWD_BTN_Quitter = new GWDBTN_Quitter();
 		mWD_SAI_Texte = new GWDSAI_Texte();
 	}
-	public void declarerGlobale(WDObjet[] p_tabGlobalesFenetre) {
-		super.declarerGlobale(p_tabGlobalesFenetre,0,0);
+	public void declarerGlobale(WDObjet[] tabParametres) {
+		super.declarerGlobale(tabParametres,0,0);
 	}
 	public IWDEnsembleElement getEnsemble() {
 		// getEnsemble and getProjet return the same singleton.
@@ -157,9 +157,9 @@ public class GWDFf_aide_dressage extends WDFenetre {
 			// activerEcoute are empty.
 			super.activerEcouteurClic();
 		}
-		public void appliquerAgencement(int p_nAncienneTaille) {
-			super.appliquerAgencement(p_nAncienneTaille);
-			switch(p_nAncienneTaille) {
+		public void appliquerAgencement(int p_nIndexAgencement) {
+			super.appliquerAgencement(p_nIndexAgencement);
+			switch(p_nIndexAgencement) {
 				case 0:
 					// (320 - 74) / 2 = 123 centres the 74-wide button. 441 + 32 = 473 leaves 7 px
 					// below it in the 480-high layout.
@@ -217,7 +217,7 @@ public class GWDFf_aide_dressage extends WDFenetre {
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(5,0,1000,500,1000,0,false);
@@ -276,7 +276,7 @@ public class GWDFf_aide_dressage extends WDFenetre {
 			super.setNavigable(false);
 			super.setEtatInitial(0);
 			// This control has no per-layout override, so this one rectangle applies in both
-			// layouts. 2 + 798 = 800 fills the landscape width. 14 + 1133 = 1147 ends above the
+			// layouts. 2 + 798 = 800 fills the width of layout 1. 14 + 1133 = 1147 ends above the
 			// button's top at 1168.
 			super.setPositionInitiale(2, 14);
 			super.setTailleInitiale(798, 1133);
@@ -290,7 +290,7 @@ public class GWDFf_aide_dressage extends WDFenetre {
 			super.setTypeSaisie(0);
 			super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0", "0")));
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(10,1000,1000,1000,1000,0,false);

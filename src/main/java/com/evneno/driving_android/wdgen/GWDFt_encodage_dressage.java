@@ -897,9 +897,9 @@ public class GWDFt_encodage_dressage extends WDFenetre
 		mWD_ZR1				= new GWDZR1();
 	}
 	@Override
-	public void declarerGlobale(WDObjet[] p_tableauContexte)
+	public void declarerGlobale(WDObjet[] tabParametres)
 	{
-		super.declarerGlobale(p_tableauContexte, 0, 0);
+		super.declarerGlobale(tabParametres, 0, 0);
 	}
 	/**
 	 * Rebuilds ZR1 with one row per record returned by the browse of the dressage file. Errors are
@@ -915,11 +915,11 @@ public class GWDFt_encodage_dressage extends WDFenetre
 			// The zone is emptied before the browse, so calling this again reloads rather than
 			// appends. An empty dressage file leaves the zone with no rows.
 			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR1);
-			IWDParcours mWD_oParcours = null;
+			IWDParcours parcours = null;
 			try
 			{
-				mWD_oParcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("dressage"), null, true);
-				while (mWD_oParcours.testParcours())
+				parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("dressage"), null, true);
+				while (parcours.testParcours())
 				{
 					// Each new row takes the current record's items in this order: iddressage,
 					// concurrent, nom, categorie, pointstotal. This matches ATT_Attribut1 to
@@ -933,9 +933,9 @@ public class GWDFt_encodage_dressage extends WDFenetre
 			{
 				// The browse is still null if pourTout threw, so only an opened browse is ended.
 				// Ending it in finally also covers a failure part way through adding rows.
-				if (mWD_oParcours != null)
+				if (parcours != null)
 				{
-					mWD_oParcours.finParcours();
+					parcours.finParcours();
 				}
 			}
 		}
@@ -992,8 +992,8 @@ public class GWDFt_encodage_dressage extends WDFenetre
 		super.init();
 		try
 		{
-			// Runs after the base initialisation, so ZR1 already exists when rows are added. A
-			// failure is handled by catch_GEN rather than thrown out of init.
+			// Runs after the base initialisation. A failure is handled by catch_GEN rather than
+			// thrown out of init.
 			fWD_remplirTable();
 		}
 		catch(WDErreurNonFatale t)	{t.catch_GEN();}

@@ -35,10 +35,10 @@ public class GWDFt_resultats_dressage extends WDFenetre{
 	public GWDZR1 mWD_ZR1;
 	public GWDBTN_Quitter mWD_BTN_Quitter;
 	/**
-	 * The window declares no global members, so both counts passed to the base class are 0.
+	 * The window takes no parameters, so both counts passed to the base class are 0.
 	 */
-	public void declarerGlobale(WDObjet[] tabNomMembre) {
-		super.declarerGlobale(tabNomMembre, 0, 0);
+	public void declarerGlobale(WDObjet[] tabParametres) {
+		super.declarerGlobale(tabParametres, 0, 0);
 	}
 	protected void creerChamps() {
 		mWD_ZR1 = new GWDZR1();
@@ -70,7 +70,7 @@ public class GWDFt_resultats_dressage extends WDFenetre{
         {
             // The query result lives in this local data source. It is released again once the loop
             // is done.
-            vWD_sdLMaRequete__5.initSource("LMaRequete", "", ((boolean)false));
+            vWD_sdLMaRequete__5.initSource("LMaRequete", "", false);
             // Clearing first also means the zone stays empty when the query fails.
             WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR1);
             // The ranking loop depends on this order. Categorie keeps each category's rows
@@ -133,7 +133,7 @@ public class GWDFt_resultats_dressage extends WDFenetre{
                 WDAPIDialogue.erreur(WDChaineMultilangue.getString("Problème de base de données", "Database problem", "Problemen met de database"));
             }
         }
-        catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e)
+        catch(WDErreurNonFatale e)
         {
             // Both error kinds are handed to catch_GEN and nothing is rethrown, so the window
             // still opens with whatever rows were added.
@@ -242,7 +242,7 @@ public class GWDFt_resultats_dressage extends WDFenetre{
 		return 1;
 	}
 	public String getNomGabarit() {
-		return("220 YUWAA#WM");
+		return "220 YUWAA#WM";
 	}
 	public boolean isUniteAffichageLogique() {
 		return false;
@@ -349,14 +349,14 @@ public class GWDFt_resultats_dressage extends WDFenetre{
 				super.setTailleMin(0,0);
 				// Integer.MAX_VALUE in both directions leaves the size without a practical upper
 				// limit.
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(1);
 				super.setEllipse(0);
 				super.setTauxParallaxe(0,0,false);
 				super.setPresenceLibelle(true);
-				super.setStyleLibelle(0,-1,creerPolice_GEN("Segoe UI",(float)-8,((byte)2),0,((float)1),(float)0),3,0x0,0x808080,((byte)0));
-				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0,0,-1,2.0,2.0,((byte)0),((byte)1),(WDObjet[])null),0,0,0,((byte)0));
+				super.setStyleLibelle(0,-1,creerPolice_GEN("Segoe UI",-8.0F,2,0,1.0F,0.0F),3,0x0,0x808080,0);
+				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0,0,-1,2.0,2.0,0,1,null),0,0,0,0);
 				super.setParamAnimationChamp(42,1,200);
 				// A value of zero is displayed as blank.
 				super.setMiseABlancSiZero(true);
@@ -414,14 +414,14 @@ public class GWDFt_resultats_dressage extends WDFenetre{
 				super.setCadrageHorizontal(1);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(2);
 				super.setEllipse(0);
 				super.setTauxParallaxe(0,0,false);
 				super.setPresenceLibelle(true);
-				super.setStyleLibelle(0,-1,creerPolice_GEN("Segoe UI",(float)-8,((byte)2),0,((float)1),(float)0),3,0x0,0x808080,((byte)0));
-				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0,0,-1,2.0,2.0,((byte)0),((byte)1),(WDObjet[])null),0,0,0,((byte)0));
+				super.setStyleLibelle(0,-1,creerPolice_GEN("Segoe UI",-8.0F,2,0,1.0F,0.0F),3,0x0,0x808080,0);
+				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0,0,-1,2.0,2.0,0,1,null),0,0,0,0);
 				super.setParamAnimationChamp(42,1,200);
 				super.setMiseABlancSiZero(true);
 				super.setOpacite(100);
@@ -474,14 +474,14 @@ public class GWDFt_resultats_dressage extends WDFenetre{
 				super.setCadrageHorizontal(1);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(3);
 				super.setEllipse(0);
 				super.setTauxParallaxe(0,0,false);
 				super.setPresenceLibelle(true);
-				super.setStyleLibelle(0,-1,creerPolice_GEN("Segoe UI",(float)-8,((byte)2),0,((float)1),(float)0),3,0x0,0x808080,((byte)0));
-				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0,0,-1,2.0,2.0,((byte)0),((byte)1),(WDObjet[])null),0,0,0,((byte)0));
+				super.setStyleLibelle(0,-1,creerPolice_GEN("Segoe UI",-8.0F,2,0,1.0F,0.0F),3,0x0,0x808080,0);
+				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0,0,-1,2.0,2.0,0,1,null),0,0,0,0);
 				super.setParamAnimationChamp(42,1,200);
 				super.setMiseABlancSiZero(true);
 				super.setOpacite(100);
@@ -534,14 +534,14 @@ public class GWDFt_resultats_dressage extends WDFenetre{
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(4);
 				super.setEllipse(0);
 				super.setTauxParallaxe(0,0,false);
 				super.setPresenceLibelle(true);
-				super.setStyleLibelle(0,-1,creerPolice_GEN("Segoe UI",(float)-8,((byte)2),0,((float)1),(float)0),3,0x0,0x808080,((byte)0));
-				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0,0,-1,2.0,2.0,((byte)0),((byte)1),(WDObjet[])null),0,0,0,((byte)0));
+				super.setStyleLibelle(0,-1,creerPolice_GEN("Segoe UI",-8.0F,2,0,1.0F,0.0F),3,0x0,0x808080,0);
+				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0,0,-1,2.0,2.0,0,1,null),0,0,0,0);
 				super.setParamAnimationChamp(42,1,200);
 				super.setMiseABlancSiZero(true);
 				super.setOpacite(100);
@@ -594,14 +594,14 @@ public class GWDFt_resultats_dressage extends WDFenetre{
 				super.setCadrageHorizontal(0);
 				super.setCadrageVertical(1);
 				super.setTailleMin(0,0);
-				super.setTailleMax(2147483647,2147483647);
+				super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
 				super.setAltitude(5);
 				super.setEllipse(0);
 				super.setTauxParallaxe(0,0,false);
 				super.setPresenceLibelle(true);
-				super.setStyleLibelle(0,-1,creerPolice_GEN("Segoe UI",(float)-8,((byte)2),0,((float)1),(float)0),3,0x0,0x808080,((byte)0));
-				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0,0,-1,2.0,2.0,((byte)0),((byte)1),(WDObjet[])null),0,0,0,((byte)0));
+				super.setStyleLibelle(0,-1,creerPolice_GEN("Segoe UI",-8.0F,2,0,1.0F,0.0F),3,0x0,0x808080,0);
+				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0,0,-1,2.0,2.0,0,1,null),0,0,0,0);
 				super.setParamAnimationChamp(42,1,200);
 				super.setMiseABlancSiZero(true);
 				super.setOpacite(100);
@@ -656,7 +656,7 @@ public class GWDFt_resultats_dressage extends WDFenetre{
 			super.setValeurInitiale("");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setNumTab(1);
@@ -673,12 +673,12 @@ public class GWDFt_resultats_dressage extends WDFenetre{
 			super.setRecyclageChamp(false);
 			super.setTauxParallaxe(0,0,false);
 			super.setPresenceLibelle(false);
-			super.setStyleLibelle(0,creerPolice_GEN("Segoe UI",(float)-8,((byte)2),0,((float)1),(float)0),-1,0,0x808080);
-			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-1,-1,0xffffff,2.0,2.0,((byte)1),((byte)1),(WDObjet[])null),0,0,0,((byte)0));
+			super.setStyleLibelle(0,creerPolice_GEN("Segoe UI",-8.0F,2,0,1.0F,0.0F),-1,0,0x808080);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-1,-1,0xffffff,2.0,2.0,1,1,null),0,0,0,0);
 			super.setStyleSeparateurVerticaux(false,-1);
 			super.setStyleSeparateurHorizontaux(0,-1);
 			super.setDessinerLigneVide(false);
-			super.setCouleurCellule(0xffffff,0xffffff,((byte)0),15714713,-1);
+			super.setCouleurCellule(0xffffff,0xffffff,0,15714713,-1);
 			super.setImagePlusMoins("D:\\pcsoft\\pcsoft27\\wdevapp27_mobile\\Aapp_Driving\\driving_android\\Gabarits\\WM\\220 Yuwaa\\Yuwaa_Break_Pict@dpi160.png?E2_4O");
 			super.setParamAnimationChamp(42,1,200);
 			activerEcoute();
@@ -772,7 +772,7 @@ public class GWDFt_resultats_dressage extends WDFenetre{
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(5,1000,1000,500,1000,0,false);
@@ -785,17 +785,17 @@ public class GWDFt_resultats_dressage extends WDFenetre{
 			super.setLibelleVAlign(1);
 			super.setLibelleHAlign(1);
 			super.setPresenceLibelle(true);
-			super.setImage(WDChaineMultilangue.getString("","",""),((byte)0),2,1,null,null,null);
+			super.setImage(WDChaineMultilangue.getString("","",""),0,2,1,null,null,null);
 			super.setOpacite(100);
-			super.setStyleLibelleRepos(0xffffff,creerPolice_GEN("Segoe UI",(float)-8,((byte)2),0,((float)1),(float)0),((byte)0),0x808080);
-			super.setStyleLibelleSurvol(0xffffff,creerPolice_GEN("Segoe UI",(float)-8,((byte)2),0,((float)1),(float)0),((byte)0),0x808080);
-			super.setStyleLibelleEnfonce(0xffffff,creerPolice_GEN("Segoe UI",(float)-8,((byte)2),0,((float)1),(float)0),((byte)0),0x808080);
-			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2,13924352,5505024,14120960,2.0,2.0,((byte)1),((byte)1),(WDObjet[])null));
-			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2,13924352,5505024,14120960,2.0,2.0,((byte)1),((byte)1),(WDObjet[])null));
-			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2,13924352,5505024,14120960,2.0,2.0,((byte)1),((byte)1),(WDObjet[])null));
-			super.setCadreGrise(WDCadreFactory.creerCadre_GEN(2,13924352,5505024,14120960,2.0,2.0,((byte)1),((byte)1),(WDObjet[])null));
-			super.setImageFond9Images(new int[]{((byte)1),((byte)2),((byte)1),((byte)2),((byte)2),((byte)2),((byte)1),((byte)2),((byte)1)},10,10,10,10);
-			super.setImageFond(WDChaineMultilangue.getString("D:\\pcsoft\\pcsoft27\\wdevapp27_mobile\\Aapp_Driving\\driving_android\\Gabarits\\WM\\220 Yuwaa\\Yuwaa_Btn_Std@dpi160.png?E5_3NP_10_10_10_10","D:\\pcsoft\\pcsoft27\\wdevapp27_mobile\\Aapp_Driving\\driving_android\\Gabarits\\WM\\220 Yuwaa\\Yuwaa_Btn_Std@dpi160.png?E5_3NP_10_10_10_10","D:\\pcsoft\\pcsoft27\\wdevapp27_mobile\\Aapp_Driving\\driving_android\\Gabarits\\WM\\220 Yuwaa\\Yuwaa_Btn_Std@dpi160.png?E5_3NP_10_10_10_10"),((byte)1),0,1,((byte)1));
+			super.setStyleLibelleRepos(0xffffff,creerPolice_GEN("Segoe UI",-8.0F,2,0,1.0F,0.0F),0,0x808080);
+			super.setStyleLibelleSurvol(0xffffff,creerPolice_GEN("Segoe UI",-8.0F,2,0,1.0F,0.0F),0,0x808080);
+			super.setStyleLibelleEnfonce(0xffffff,creerPolice_GEN("Segoe UI",-8.0F,2,0,1.0F,0.0F),0,0x808080);
+			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2,13924352,5505024,14120960,2.0,2.0,1,1,null));
+			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2,13924352,5505024,14120960,2.0,2.0,1,1,null));
+			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2,13924352,5505024,14120960,2.0,2.0,1,1,null));
+			super.setCadreGrise(WDCadreFactory.creerCadre_GEN(2,13924352,5505024,14120960,2.0,2.0,1,1,null));
+			super.setImageFond9Images(new int[]{1,2,1,2,2,2,1,2,1},10,10,10,10);
+			super.setImageFond(WDChaineMultilangue.getString("D:\\pcsoft\\pcsoft27\\wdevapp27_mobile\\Aapp_Driving\\driving_android\\Gabarits\\WM\\220 Yuwaa\\Yuwaa_Btn_Std@dpi160.png?E5_3NP_10_10_10_10","D:\\pcsoft\\pcsoft27\\wdevapp27_mobile\\Aapp_Driving\\driving_android\\Gabarits\\WM\\220 Yuwaa\\Yuwaa_Btn_Std@dpi160.png?E5_3NP_10_10_10_10","D:\\pcsoft\\pcsoft27\\wdevapp27_mobile\\Aapp_Driving\\driving_android\\Gabarits\\WM\\220 Yuwaa\\Yuwaa_Btn_Std@dpi160.png?E5_3NP_10_10_10_10"),1,0,1,1);
 			super.setParamAnimationChamp(42,1,200);
 			activerEcoute();
 			super.terminerInitialisation();
@@ -810,7 +810,7 @@ public class GWDFt_resultats_dressage extends WDFenetre{
             {
                 WDAPIFenetre_Commun.ferme();
             }
-            catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e)
+            catch(WDErreurNonFatale e)
             {
                 e.catch_GEN();
             }
