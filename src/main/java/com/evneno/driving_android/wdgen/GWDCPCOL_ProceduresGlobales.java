@@ -99,7 +99,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
   		WDChaineA vWD_s = new WDChaineA();
   		final WDEntier4 vWD_hh = new WDEntier4();
   		final WDEntier4 vWD_mm = new WDEntier4();
-  		final WDEntier4 vWD_minFinal = new WDEntier4();
+  		final WDEntier4 vWD_ss = new WDEntier4();
   		try
   		{
   			// The integer part plus 1000000 gives a fixed seven-digit string, so the hours,
@@ -109,10 +109,10 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
   			vWD_s.setValeur(WDAPINum.numeriqueVersChaine(WDAPIMath.partieEntiere( _param1 ).opPlus(1000000)));
   			vWD_hh.setValeur(WDAPIChaine.milieu( vWD_s, 2, 2 ));
   			vWD_mm.setValeur(WDAPIChaine.milieu( vWD_s, 4, 2 ));
-  			vWD_minFinal.setValeur(WDAPIChaine.milieu( vWD_s, 6, 2 ));
+  			vWD_ss.setValeur(WDAPIChaine.milieu( vWD_s, 6, 2 ));
   			// The decimal part of the input is added back unchanged, so fractions of a second
   			// survive the conversion.
-  			return (vWD_hh.opMult(3600).opPlus(vWD_mm.opMult(60)).opPlus(vWD_minFinal).opPlus(WDAPIMath.partieDecimale( _param1 )));
+  			return (vWD_hh.opMult(3600).opPlus(vWD_mm.opMult(60)).opPlus(vWD_ss).opPlus(WDAPIMath.partieDecimale( _param1 )));
   		}
   		catch (WDErreurNonFatale e)
   		{
@@ -210,17 +210,17 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid {
   {
   	Instance.initExecProcGlobale("SupprimeTemp");  	try
   	{
-  		WDChaineA vWD_sWeekday = new WDChaineA();
+  		WDChaineA vWD_sRequete = new WDChaineA();
   		final WDSourceDonnees SQL = new WDSourceDonnees();
   		try
   		{
   			SQL.initSource("LMaRequete", "", false);
   			// There is no WHERE clause, so every row of tempteam is removed.
-  			vWD_sWeekday.setValeur("DELETE  FROM tempteam");
+  			vWD_sRequete.setValeur("DELETE  FROM tempteam");
   			// If the query fails, the error and the query text are shown and the procedure
   			// returns. The finally block still ends the procedure execution.
-  			if (!(WDAPIHF.hExecuteRequeteSQL( SQL, WDAPIHF.getConnexion("ConnexionSQLite").getString(), 4, vWD_sWeekday.getString() )).getBoolean()){
-  				WDAPIDialogue.erreur("Erreur SQL", new String[]{WDAPIVM_Commun.erreurInfo().getString(), vWD_sWeekday.getString()});
+  			if (!(WDAPIHF.hExecuteRequeteSQL( SQL, WDAPIHF.getConnexion("ConnexionSQLite").getString(), 4, vWD_sRequete.getString() )).getBoolean()){
+  				WDAPIDialogue.erreur("Erreur SQL", new String[]{WDAPIVM_Commun.erreurInfo().getString(), vWD_sRequete.getString()});
   				return;
   			}
   			WDAPIHF.hAnnuleDeclaration( SQL );

@@ -24,7 +24,7 @@ import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
 /**
- * The Menu window. It holds ten menu buttons that open other windows or quit, three flag buttons
+ * The Menu window. It holds ten menu buttons that open windows, a PDF or quit, three flag buttons
  * that change the language and reopen this window, a logo, a version label and a label showing the
  * screen resolution. Every control has a position for each of the two layouts declared in
  * initialiserObjet.
@@ -73,10 +73,8 @@ public class GWDFMenu extends WDFenetre {
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
-			// This has to come before appliquerAgencement, which reads the layout index from this
-			// owning window.
 			setFenetre(GWDFMenu.this.getWDFenetreThis());
-			setQuid(2407471212585987532l);
+			setQuid(2407471212585987532L);
 			setChecksum("580109116");
 			setNom("BTN_SansNom1");
 			setType(4);
@@ -95,7 +93,7 @@ public class GWDFMenu extends WDFenetre {
 			setImageFondEtat(5);
 			setTailleMin(0, 0);
 			// Integer.MAX_VALUE on both axes, as on every other control except LIB_Size.
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(1);
 			// Tab numbers 1 to 10 follow the buttons from top to bottom: 1-5 are BTN1-5, 6 is
@@ -182,7 +180,7 @@ public class GWDFMenu extends WDFenetre {
 		{
 			super.initialiserObjet();
 			setFenetre(GWDFMenu.this.getWDFenetreThis());
-			setQuid(2407471401565182294l);
+			setQuid(2407471401565182294L);
 			setChecksum("580742898");
 			setNom("BTN_SansNom2");
 			setType(4);
@@ -198,7 +196,7 @@ public class GWDFMenu extends WDFenetre {
 			setImageEtat(1);
 			setImageFondEtat(5);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(2);
 			setNumTab(2);
@@ -270,7 +268,7 @@ public class GWDFMenu extends WDFenetre {
 		{
 			super.initialiserObjet();
 			setFenetre(GWDFMenu.this.getWDFenetreThis());
-			setQuid(2407471410155249627l);
+			setQuid(2407471410155249627L);
 			setChecksum("580875641");
 			setNom("BTN_SansNom3");
 			setType(4);
@@ -286,7 +284,7 @@ public class GWDFMenu extends WDFenetre {
 			setImageEtat(1);
 			setImageFondEtat(5);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(3);
 			setNumTab(3);
@@ -358,7 +356,7 @@ public class GWDFMenu extends WDFenetre {
 		{
 			super.initialiserObjet();
 			setFenetre(GWDFMenu.this.getWDFenetreThis());
-			setQuid(2407471418745317897l);
+			setQuid(2407471418745317897L);
 			setChecksum("581009321");
 			setNom("BTN_SansNom4");
 			setType(4);
@@ -374,7 +372,7 @@ public class GWDFMenu extends WDFenetre {
 			setImageEtat(1);
 			setImageFondEtat(5);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(4);
 			setNumTab(4);
@@ -454,10 +452,10 @@ public class GWDFMenu extends WDFenetre {
 					// The path is built separately for the extraction and for lanceAppliAssociee.
 					// Both expressions must stay identical, or the viewer is asked to open a file
 					// that was never written.
-					if (WDAPIFichier.fExtraitRessource("notebook_2022_FR.pdf",((WDObjet)WDAPISys.sysRepCarteStockage()).opPlus(new WDChaineOptionnelle("/")).opPlus("notebook.pdf").getString()).opEgal(true,0))
+					if (WDAPIFichier.fExtraitRessource("notebook_2022_FR.pdf",WDAPISys.sysRepCarteStockage().opPlus(new WDChaineOptionnelle("/")).opPlus("notebook.pdf").getString()).opEgal(true,0))
 					{
 						// The PDF is opened only when fExtraitRessource returned true.
-						WDAPIDiversSTD_Commun.lanceAppliAssociee(((WDObjet)WDAPISys.sysRepCarteStockage()).opPlus(new WDChaineOptionnelle("/")).opPlus("notebook.pdf").getString());
+						WDAPIDiversSTD_Commun.lanceAppliAssociee(WDAPISys.sysRepCarteStockage().opPlus(new WDChaineOptionnelle("/")).opPlus("notebook.pdf").getString());
 					}
 					else
 					{
@@ -467,9 +465,9 @@ public class GWDFMenu extends WDFenetre {
 				}
 				else
 				{
-					if (WDAPIFichier.fExtraitRessource("notebook_2022_UK.pdf",((WDObjet)WDAPISys.sysRepCarteStockage()).opPlus(new WDChaineOptionnelle("/")).opPlus("notebook.pdf").getString()).opEgal(true,0))
+					if (WDAPIFichier.fExtraitRessource("notebook_2022_UK.pdf",WDAPISys.sysRepCarteStockage().opPlus(new WDChaineOptionnelle("/")).opPlus("notebook.pdf").getString()).opEgal(true,0))
 					{
-						WDAPIDiversSTD_Commun.lanceAppliAssociee(((WDObjet)WDAPISys.sysRepCarteStockage()).opPlus(new WDChaineOptionnelle("/")).opPlus("notebook.pdf").getString());
+						WDAPIDiversSTD_Commun.lanceAppliAssociee(WDAPISys.sysRepCarteStockage().opPlus(new WDChaineOptionnelle("/")).opPlus("notebook.pdf").getString());
 					}
 					else
 					{
@@ -493,7 +491,7 @@ public class GWDFMenu extends WDFenetre {
 		{
 			super.initialiserObjet();
 			setFenetre(GWDFMenu.this.getWDFenetreThis());
-			setQuid(2407471427335384855l);
+			setQuid(2407471427335384855L);
 			setChecksum("581141689");
 			setNom("BTN_SansNom5");
 			setType(4);
@@ -509,7 +507,7 @@ public class GWDFMenu extends WDFenetre {
 			setImageEtat(1);
 			setImageFondEtat(5);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(5);
 			setNumTab(5);
@@ -582,7 +580,7 @@ public class GWDFMenu extends WDFenetre {
 		{
 			super.initialiserObjet();
 			setFenetre(GWDFMenu.this.getWDFenetreThis());
-			setQuid(2407471431630484347l);
+			setQuid(2407471431630484347L);
 			setChecksum("581273886");
 			setNom("BTN_SansNom6");
 			setType(4);
@@ -598,7 +596,7 @@ public class GWDFMenu extends WDFenetre {
 			setImageEtat(1);
 			setImageFondEtat(5);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(6);
 			setNumTab(10);
@@ -688,7 +686,7 @@ public class GWDFMenu extends WDFenetre {
 		{
 			super.initialiserObjet();
 			setFenetre(GWDFMenu.this.getWDFenetreThis());
-			setQuid(2407472518265983073l);
+			setQuid(2407472518265983073L);
 			setChecksum("590046977");
 			setNom("BTN_SansNom7");
 			setType(4);
@@ -706,7 +704,7 @@ public class GWDFMenu extends WDFenetre {
 			setImageEtat(5);
 			setImageFondEtat(1);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(7);
 			setNumTab(-1);
@@ -800,7 +798,7 @@ public class GWDFMenu extends WDFenetre {
 		{
 			super.initialiserObjet();
 			setFenetre(GWDFMenu.this.getWDFenetreThis());
-			setQuid(2407472806029710907l);
+			setQuid(2407472806029710907L);
 			setChecksum("590966046");
 			setNom("BTN_SansNom8");
 			setType(4);
@@ -816,7 +814,7 @@ public class GWDFMenu extends WDFenetre {
 			setImageEtat(5);
 			setImageFondEtat(1);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(8);
 			setNumTab(-1);
@@ -901,7 +899,7 @@ public class GWDFMenu extends WDFenetre {
 		{
 			super.initialiserObjet();
 			setFenetre(GWDFMenu.this.getWDFenetreThis());
-			setQuid(2407472810324810647l);
+			setQuid(2407472810324810647L);
 			setChecksum("591098491");
 			setNom("BTN_SansNom9");
 			setType(4);
@@ -917,7 +915,7 @@ public class GWDFMenu extends WDFenetre {
 			setImageEtat(5);
 			setImageFondEtat(1);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(9);
 			setNumTab(-1);
@@ -984,7 +982,7 @@ public class GWDFMenu extends WDFenetre {
 			super.initialiserObjet();
 			setFenetre(GWDFMenu.this.getWDFenetreThis());
 			appliquerAgencement(GWDFMenu.this.getIndexAgencement());
-			setQuid(2407474481115515216l);
+			setQuid(2407474481115515216L);
 			setChecksum("639527129");
 			setNom("IMG_SansNom1");
 			setType(30001);
@@ -999,7 +997,7 @@ public class GWDFMenu extends WDFenetre {
 			setValeurInitiale(WDChaineMultilangue.getString("D:\\pcsoft\\pcsoft27\\wdevapp27_mobile\\Aapp_Driving\\driving_android\\logo_blue_62_1@dpi1x.png", "D:\\pcsoft\\pcsoft27\\wdevapp27_mobile\\Aapp_Driving\\driving_android\\logo_blue_62_1@dpi1x.png", "D:\\pcsoft\\pcsoft27\\wdevapp27_mobile\\Aapp_Driving\\driving_android\\logo_blue_62_1@dpi1x.png"));
 			setPlan(0);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(10);
 			setTransparence(1);
@@ -1068,7 +1066,7 @@ public class GWDFMenu extends WDFenetre {
 		{
 			super.initialiserObjet();
 			setFenetre(GWDFMenu.this.getWDFenetreThis());
-			setQuid(2412068021611335346l);
+			setQuid(2412068021611335346L);
 			setChecksum("598898920");
 			setNom("BTN_SansNom10");
 			setType(4);
@@ -1084,7 +1082,7 @@ public class GWDFMenu extends WDFenetre {
 			setImageEtat(1);
 			setImageFondEtat(5);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(12);
 			setNumTab(6);
@@ -1156,7 +1154,7 @@ public class GWDFMenu extends WDFenetre {
 		{
 			super.initialiserObjet();
 			setFenetre(GWDFMenu.this.getWDFenetreThis());
-			setQuid(2485096029365921747l);
+			setQuid(2485096029365921747L);
 			setChecksum("831767711");
 			setNom("BTN_SansNom11");
 			setType(4);
@@ -1172,7 +1170,7 @@ public class GWDFMenu extends WDFenetre {
 			setImageEtat(1);
 			setImageFondEtat(5);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(13);
 			setNumTab(9);
@@ -1244,7 +1242,7 @@ public class GWDFMenu extends WDFenetre {
 		{
 			super.initialiserObjet();
 			setFenetre(GWDFMenu.this.getWDFenetreThis());
-			setQuid(2574589708633016761l);
+			setQuid(2574589708633016761L);
 			setChecksum("623728780");
 			setNom("BTN_SansNom12");
 			setType(4);
@@ -1260,7 +1258,7 @@ public class GWDFMenu extends WDFenetre {
 			setImageEtat(1);
 			setImageFondEtat(5);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(14);
 			setNumTab(7);
@@ -1332,7 +1330,7 @@ public class GWDFMenu extends WDFenetre {
 		{
 			super.initialiserObjet();
 			setFenetre(GWDFMenu.this.getWDFenetreThis());
-			setQuid(2907855587209400943l);
+			setQuid(2907855587209400943L);
 			setChecksum("773529807");
 			setNom("BTN_SansNom13");
 			setType(4);
@@ -1348,7 +1346,7 @@ public class GWDFMenu extends WDFenetre {
 			setImageEtat(1);
 			setImageFondEtat(5);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(15);
 			setNumTab(8);
@@ -1414,7 +1412,7 @@ public class GWDFMenu extends WDFenetre {
 		{
 			super.initialiserObjet();
 			setFenetre(GWDFMenu.this.getWDFenetreThis());
-			setQuid(2407475168322960461l);
+			setQuid(2407475168322960461L);
 			setChecksum("652202894");
 			setNom("LIB_Version");
 			setType(3);
@@ -1431,7 +1429,7 @@ public class GWDFMenu extends WDFenetre {
 			setCadrageHorizontal(1);
 			setCadrageVertical(1);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(11);
 			setEllipse(0);
@@ -1489,7 +1487,7 @@ public class GWDFMenu extends WDFenetre {
 			try
 			{
 				// Joins sysXRes and sysYRes through opPlus with " / " between them.
-				setValeur(((WDObjet)WDAPISys.sysXRes()).opPlus(" / ").opPlus(WDAPISys.sysYRes()));
+				setValeur(WDAPISys.sysXRes().opPlus(" / ").opPlus(WDAPISys.sysYRes()));
 			}
 			catch (WDErreurNonFatale __wdCatch_16_31_e)
 			{
@@ -1507,7 +1505,7 @@ public class GWDFMenu extends WDFenetre {
 		{
 			super.initialiserObjet();
 			setFenetre(GWDFMenu.this.getWDFenetreThis());
-			setQuid(3104379632894133527l);
+			setQuid(3104379632894133527L);
 			setChecksum("1035060035");
 			setNom("LIB_Size");
 			setType(3);
@@ -1618,7 +1616,7 @@ public class GWDFMenu extends WDFenetre {
 		// Layout index 1 is 320 x 483, handled as case 1. Adding a third declaration needs a new
 		// case in every appliquerAgencement, or controls keep only super's placement.
 		declarerAgencement(64, 320, 483, 480, 800, 240, 0);
-		setQuid(2407471126682426685l);
+		setQuid(2407471126682426685L);
 		setChecksum("581042354");
 		setNom("Menu");
 		setType(1);
@@ -1686,7 +1684,7 @@ public class GWDFMenu extends WDFenetre {
 		terminerInitialisation();
 	}
 	@Override
-	public void declarerGlobale(WDObjet[] tabValeurGlob)
+	public void declarerGlobale(WDObjet[] tabParametres)
 	{
 	}
 	@Override

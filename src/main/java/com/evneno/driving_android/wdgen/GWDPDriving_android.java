@@ -65,8 +65,8 @@ public class GWDPDriving_android extends fr.pcsoft.wdjava.core.application.WDPro
 
 	/**
 	 * Variable globale pour le choix de la langue
-	 * 1 = ANGLAIS
-	 * 2= FRANCAIS
+	 * 1 = FRANCAIS
+	 * 2= ANGLAIS
 	 * 3= NEERLANDAIS
 	 */
 	public static WDObjet vWD_GLLangue = WDVarNonAllouee.ref;
@@ -338,7 +338,7 @@ public class GWDPDriving_android extends fr.pcsoft.wdjava.core.application.WDPro
 	public int getInfoPlateforme(EWDInfoPlateforme DemandeInfoPlateforme)
 	{
 		// These are fixed values that are not read from the device: 320 by 533 at 240 dpi. The
-		// system bar and title bar share 25, and any request not listed returns 0.
+		// system bar and title bar each get 25, and any request not listed returns 0.
 		switch (DemandeInfoPlateforme) {
 		case HAUTEUR_ECRAN:
 			return 533;
@@ -661,14 +661,14 @@ public class GWDPDriving_android extends fr.pcsoft.wdjava.core.application.WDPro
 				WDAPIReg.iniEcrit("Cones", new WDChaineA("PntsBall"), new WDChaineA("3") , vWD_GLFIchierIni.getString());
 			}
 			// Language uses 0 as its sentinel, not -1. A missing key or a stored 0 becomes 2
-			// (French) and is written back. Values 1, 2 and 3 map to nation codes 5, 3 and 12
+			// (English) and is written back. Values 1, 2 and 3 map to nation codes 5, 3 and 12
 			// below, so the ini value and the nation code are not interchangeable. Any other
 			// stored value is kept but selects no nation, leaving the runtime language unchanged.
 			vWD_GLLangue.setValeur(WDAPIChaine.val(WDAPIReg.iniLit("General", "Language", "0", vWD_GLFIchierIni.getString())));
 			// Valeur = 0, Paramètre introuvable => valeur par défaut
 			if( vWD_GLLangue.opEgal(0, 0) )
 			{
-				// Valeur par défaut pour la langue = 2 = Français
+				// Valeur par défaut pour la langue = 2 = Anglais
 				vWD_GLLangue.setValeur(2);
 				// This is written only for a missing key or a stored 0, so a language chosen later
 				// in the ini survives restarts.
@@ -695,12 +695,12 @@ public class GWDPDriving_android extends fr.pcsoft.wdjava.core.application.WDPro
 			// Langue de l'application
 			if( vWD_GLLangue.opEgal(1, 0) )
 			{
-				// Anglais
+				// Français
 				WDAPIVM_Commun.nation(5);
 			}
 			else if( vWD_GLLangue.opEgal(2, 0) )
 			{
-				// Français
+				// Anglais
 				WDAPIVM_Commun.nation(3);
 			}
 			else if( vWD_GLLangue.opEgal(3, 0) )
