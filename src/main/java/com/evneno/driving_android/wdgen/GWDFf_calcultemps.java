@@ -31,7 +31,7 @@ public class GWDFf_calcultemps extends WDFenetre {
 		@Override
 		public void appliquerAgencement(int indice_agencement) {
 			super.appliquerAgencement(indice_agencement);
-			int modeAjustement, maxSupportedScreenSize;
+			int modeAjustement, nOptionTailleX;
 			// Index 1 places the button in the large layout and index 0 in the small one. Any
 			// other index returns before setAncrageInitial, so no anchoring is set.
 			switch (indice_agencement) {
@@ -40,20 +40,20 @@ public class GWDFf_calcultemps extends WDFenetre {
 				super.setTailleInitiale(90, 60);
 				super.setVisibleInitial(true);
 				modeAjustement = 0;
-				maxSupportedScreenSize = 1000;
+				nOptionTailleX = 1000;
 				break;
 			case 0:
 				super.setPositionInitiale(11, 382);
 				super.setTailleInitiale(90, 60);
 				super.setVisibleInitial(true);
 				modeAjustement = 5;
-				maxSupportedScreenSize = 500;
+				nOptionTailleX = 500;
 				break;
 			default:
 				return;
 			}
 			super.setAncrageInitial(modeAjustement, 1000, 1000,
-					maxSupportedScreenSize, 1000, 0, false);
+					nOptionTailleX, 1000, 0, false);
 		}
 
 		@Override
@@ -190,7 +190,7 @@ public class GWDFf_calcultemps extends WDFenetre {
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 13924352,5505024, 14120960, 2.0, 2.0, 1, 1, null));
 			super.setCadreGrise(WDCadreFactory.creerCadre_GEN(2, 13924352, 5505024, 14120960, 2.0, 2.0, 1, 1, null));
 			super.setImageFond9Images(new int[] { 1, 2, 1, 2, 2, 2, 1, 2,1 }, 10, 10, 10, 10);
-			super.setImageFond(WDChaineMultilangue.getString("D:\\pcsoft\\pcsoft27\\wdevapp27_mobile\\Aapp_Driving\\driving_android\\Gabarits\\WM\\220 Yuwaa\\Yuwaa_Btn_Std@dpi160.png?E5_3NP_10_10_10_10" , "D:\\pcsoft\\pcsoft27\\wdevapp27_mobile\\Aapp_Driving\\driving_android\\Gabarits\\WM\\220 " +"Yuwaa\\Yuwaa_Btn_Std@dpi160.png?E5_3NP_10_10_10_10" , "D:\\pcsoft\\pcsoft27\\wdevapp27_mobile\\Aapp_Driving\\driving_android\\Gabarits\\WM\\220 " +"Yuwaa\\Yuwaa_Btn_Std@dpi160.png?E5_3NP_10_10_10_10"), 1, 0, 1,1);
+			super.setImageFond(WDChaineMultilangue.getString("D:\\pcsoft\\pcsoft27\\wdevapp27_mobile\\Aapp_Driving\\driving_android\\Gabarits\\WM\\220 Yuwaa\\Yuwaa_Btn_Std@dpi160.png?E5_3NP_10_10_10_10" , "D:\\pcsoft\\pcsoft27\\wdevapp27_mobile\\Aapp_Driving\\driving_android\\Gabarits\\WM\\220 Yuwaa\\Yuwaa_Btn_Std@dpi160.png?E5_3NP_10_10_10_10" , "D:\\pcsoft\\pcsoft27\\wdevapp27_mobile\\Aapp_Driving\\driving_android\\Gabarits\\WM\\220 Yuwaa\\Yuwaa_Btn_Std@dpi160.png?E5_3NP_10_10_10_10"), 1, 0, 1,1);
 			super.setParamAnimationChamp(42, 1, 200);
 			activerEcoute();
 			super.terminerInitialisation();
@@ -206,25 +206,25 @@ public class GWDFf_calcultemps extends WDFenetre {
 		@Override
 		public void appliquerAgencement(int indice_agencement) {
 			super.appliquerAgencement(indice_agencement);
-			int modeAjustement, maxSupportedScreenSize;
+			int modeAjustement, nOptionTailleX;
 			switch (indice_agencement) {
 			case 1:
 				super.setPositionInitiale(339, 796);
 				super.setTailleInitiale(90, 60);
 				modeAjustement = 0;
-				maxSupportedScreenSize = 1000;
+				nOptionTailleX = 1000;
 				break;
 			case 0:
 				super.setPositionInitiale(115, 382);
 				super.setTailleInitiale(90, 60);
 				modeAjustement = 5;
-				maxSupportedScreenSize = 500;
+				nOptionTailleX = 500;
 				break;
 			default:
 				return;
 			}
 			super.setAncrageInitial(modeAjustement, 1000, 1000,
-					maxSupportedScreenSize, 1000, 0, false);
+					nOptionTailleX, 1000, 0, false);
 		}
 
 		@Override
@@ -286,7 +286,7 @@ public class GWDFf_calcultemps extends WDFenetre {
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 13924352,5505024, 14120960, 2.0, 2.0, 1, 1, null));
 			super.setCadreGrise(WDCadreFactory.creerCadre_GEN(2, 13924352,5505024, 14120960, 2.0, 2.0, 1, 1, null));
 			super.setImageFond9Images(new int[] { 1, 2, 1, 2, 2, 2, 1, 2,1 }, 10, 10, 10, 10);
-			super.setImageFond(WDChaineMultilangue.getString("D:\\pcsoft\\pcsoft27\\wdevapp27_mobile\\Aapp_Driving\\driving_android\\Gabarits\\WM\\220 Yuwaa\\Yuwaa_Btn_Std@dpi160.png?E5_3NP_10_10_10_10" , "D:\\pcsoft\\pcsoft27\\wdevapp27_mobile\\Aapp_Driving\\driving_android\\Gabarits\\WM\\220 " +"Yuwaa\\Yuwaa_Btn_Std@dpi160.png?E5_3NP_10_10_10_10" , "D:\\pcsoft\\pcsoft27\\wdevapp27_mobile\\Aapp_Driving\\driving_android\\Gabarits\\WM\\220 " +"Yuwaa\\Yuwaa_Btn_Std@dpi160.png?E5_3NP_10_10_10_10"), 1, 0, 1,1);
+			super.setImageFond(WDChaineMultilangue.getString("D:\\pcsoft\\pcsoft27\\wdevapp27_mobile\\Aapp_Driving\\driving_android\\Gabarits\\WM\\220 Yuwaa\\Yuwaa_Btn_Std@dpi160.png?E5_3NP_10_10_10_10" , "D:\\pcsoft\\pcsoft27\\wdevapp27_mobile\\Aapp_Driving\\driving_android\\Gabarits\\WM\\220 Yuwaa\\Yuwaa_Btn_Std@dpi160.png?E5_3NP_10_10_10_10" , "D:\\pcsoft\\pcsoft27\\wdevapp27_mobile\\Aapp_Driving\\driving_android\\Gabarits\\WM\\220 Yuwaa\\Yuwaa_Btn_Std@dpi160.png?E5_3NP_10_10_10_10"), 1, 0, 1,1);
 			super.setParamAnimationChamp(42, 1, 200);
 			activerEcoute();
 			super.terminerInitialisation();
@@ -302,7 +302,7 @@ public class GWDFf_calcultemps extends WDFenetre {
 		@Override
 		public void appliquerAgencement(int indice_agencement) {
 			super.appliquerAgencement(indice_agencement);
-			int modeAjustement, maxSupportedScreenSize;
+			int modeAjustement, nOptionTailleX;
 			// The same two layout indexes as the window apply here. The label rectangle stays 187
 			// wide in both, and only the entry part shrinks, from 133 to 86.
 			switch (indice_agencement) {
@@ -312,7 +312,7 @@ public class GWDFf_calcultemps extends WDFenetre {
 				super.setPositionInitiale(224, 161);
 				super.setTailleInitiale(320, 52);
 				modeAjustement = 0;
-				maxSupportedScreenSize = 1000;
+				nOptionTailleX = 1000;
 				break;
 			case 0:
 				super.setRectLibelle(0, 2, 187, 48);
@@ -320,13 +320,13 @@ public class GWDFf_calcultemps extends WDFenetre {
 				super.setPositionInitiale(24, 12);
 				super.setTailleInitiale(273, 52);
 				modeAjustement = 4;
-				maxSupportedScreenSize = 500;
+				nOptionTailleX = 500;
 				break;
 			default:
 				return;
 			}
 			super.setAncrageInitial(modeAjustement, 1000, 1000,
-					maxSupportedScreenSize, 1000, 0, false);
+					nOptionTailleX, 1000, 0, false);
 		}
 
 		@Override
@@ -463,7 +463,7 @@ public class GWDFf_calcultemps extends WDFenetre {
 		@Override
 		public void appliquerAgencement(int indice_agencement) {
 			super.appliquerAgencement(indice_agencement);
-			int modeAjustement, maxSupportedScreenSize;
+			int modeAjustement, nOptionTailleX;
 			switch (indice_agencement) {
 			case 1:
 				super.setRectLibelle(0, 2, 187, 48);
@@ -471,7 +471,7 @@ public class GWDFf_calcultemps extends WDFenetre {
 				super.setPositionInitiale(224, 466);
 				super.setTailleInitiale(320, 52);
 				modeAjustement = 0;
-				maxSupportedScreenSize = 1000;
+				nOptionTailleX = 1000;
 				break;
 			case 0:
 				super.setRectLibelle(0, 2, 187, 48);
@@ -479,13 +479,13 @@ public class GWDFf_calcultemps extends WDFenetre {
 				super.setPositionInitiale(24, 236);
 				super.setTailleInitiale(273, 52);
 				modeAjustement = 4;
-				maxSupportedScreenSize = 500;
+				nOptionTailleX = 500;
 				break;
 			default:
 				return;
 			}
 			super.setAncrageInitial(modeAjustement, 1000, 1000,
-					maxSupportedScreenSize, 1000, 0, false);
+					nOptionTailleX, 1000, 0, false);
 		}
 
 		@Override
@@ -608,7 +608,7 @@ public class GWDFf_calcultemps extends WDFenetre {
 		@Override
 		public void appliquerAgencement(int indice_agencement) {
 			super.appliquerAgencement(indice_agencement);
-			int modeAjustement, maxSupportedScreenSize;
+			int modeAjustement, nOptionTailleX;
 			switch (indice_agencement) {
 			case 1:
 				super.setRectLibelle(0, 2, 187, 48);
@@ -616,7 +616,7 @@ public class GWDFf_calcultemps extends WDFenetre {
 				super.setPositionInitiale(224, 571);
 				super.setTailleInitiale(320, 52);
 				modeAjustement = 0;
-				maxSupportedScreenSize = 1000;
+				nOptionTailleX = 1000;
 				break;
 			case 0:
 				super.setRectLibelle(0, 2, 187, 48);
@@ -624,13 +624,13 @@ public class GWDFf_calcultemps extends WDFenetre {
 				super.setPositionInitiale(24, 314);
 				super.setTailleInitiale(273, 52);
 				modeAjustement = 4;
-				maxSupportedScreenSize = 500;
+				nOptionTailleX = 500;
 				break;
 			default:
 				return;
 			}
 			super.setAncrageInitial(modeAjustement, 1000, 1000,
-					maxSupportedScreenSize, 1000, 0, false);
+					nOptionTailleX, 1000, 0, false);
 		}
 
 		@Override
@@ -751,7 +751,7 @@ public class GWDFf_calcultemps extends WDFenetre {
 		@Override
 		public void appliquerAgencement(int indice_agencement) {
 			super.appliquerAgencement(indice_agencement);
-			int modeAjustement, maxSupportedScreenSize;
+			int modeAjustement, nOptionTailleX;
 			switch (indice_agencement) {
 			case 1:
 				super.setRectLibelle(0, 2, 187, 48);
@@ -759,7 +759,7 @@ public class GWDFf_calcultemps extends WDFenetre {
 				super.setPositionInitiale(224, 361);
 				super.setTailleInitiale(320, 52);
 				modeAjustement = 0;
-				maxSupportedScreenSize = 1000;
+				nOptionTailleX = 1000;
 				break;
 			case 0:
 				super.setRectLibelle(0, 2, 187, 48);
@@ -767,13 +767,13 @@ public class GWDFf_calcultemps extends WDFenetre {
 				super.setPositionInitiale(24, 158);
 				super.setTailleInitiale(273, 52);
 				modeAjustement = 4;
-				maxSupportedScreenSize = 500;
+				nOptionTailleX = 500;
 				break;
 			default:
 				return;
 			}
 			super.setAncrageInitial(modeAjustement, 1000, 1000,
-					maxSupportedScreenSize, 1000, 0, false);
+					nOptionTailleX, 1000, 0, false);
 		}
 
 		@Override
@@ -941,27 +941,27 @@ public class GWDFf_calcultemps extends WDFenetre {
 		@Override
 		public void appliquerAgencement(int indice_agencement) {
 			super.appliquerAgencement(indice_agencement);
-			int modeAjustement, maxSupportedScreenSize;
+			int modeAjustement, nOptionTailleX;
 			switch (indice_agencement) {
 			case 1:
 				super.setRectCompPrincipal(0, 0, 320, 42);
 				super.setPositionInitiale(224, 266);
 				super.setTailleInitiale(320, 42);
 				modeAjustement = 0;
-				maxSupportedScreenSize = 1000;
+				nOptionTailleX = 1000;
 				break;
 			case 0:
 				super.setRectCompPrincipal(0, 0, 273, 42);
 				super.setPositionInitiale(24, 90);
 				super.setTailleInitiale(273, 42);
 				modeAjustement = 4;
-				maxSupportedScreenSize = 500;
+				nOptionTailleX = 500;
 				break;
 			default:
 				return;
 			}
 			super.setAncrageInitial(modeAjustement, 1000, 1000,
-					maxSupportedScreenSize, 1000, 0, false);
+					nOptionTailleX, 1000, 0, false);
 		}
 
 		@Override
@@ -1023,8 +1023,8 @@ public class GWDFf_calcultemps extends WDFenetre {
 		@Override
 		public void initialiserSousObjets() {
 			super.initialiserSousObjets();
-			// The km/hr option must stay first and meters/min second, or the unit tests elsewhere
-			// would invert.
+			// The km/hr option must stay first and meters/min second, or the unit checks in
+			// fWD_calculTemps and BTN_SMS would invert.
 			super.ajouterOption(mWD_SEL_Vitesse_Option_0);
 			super.ajouterOption(mWD_SEL_Vitesse_Option_1);
 			// This is called only once both options are added, so it places the full set.
@@ -1080,25 +1080,25 @@ public class GWDFf_calcultemps extends WDFenetre {
 		@Override
 		public void appliquerAgencement(int indice_agencement) {
 			super.appliquerAgencement(indice_agencement);
-			int modeAjustement, maxSupportedScreenSize;
+			int modeAjustement, nOptionTailleX;
 			switch (indice_agencement) {
 			case 1:
 				super.setPositionInitiale(573, 796);
 				super.setTailleInitiale(90, 60);
 				modeAjustement = 0;
-				maxSupportedScreenSize = 1000;
+				nOptionTailleX = 1000;
 				break;
 			case 0:
 				super.setPositionInitiale(219, 382);
 				super.setTailleInitiale(90, 60);
 				modeAjustement = 5;
-				maxSupportedScreenSize = 500;
+				nOptionTailleX = 500;
 				break;
 			default:
 				return;
 			}
 			super.setAncrageInitial(modeAjustement, 1000, 1000,
-					maxSupportedScreenSize, 1000, 0, false);
+					nOptionTailleX, 1000, 0, false);
 		}
 
 		@Override
@@ -1164,7 +1164,7 @@ public class GWDFf_calcultemps extends WDFenetre {
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 13924352,5505024, 14120960, 2.0, 2.0, 1, 1, null));
 			super.setCadreGrise(WDCadreFactory.creerCadre_GEN(2, 13924352,5505024, 14120960, 2.0, 2.0, 1, 1, null));
 			super.setImageFond9Images(new int[] { 1, 2, 1, 2, 2, 2, 1, 2,1 }, 10, 10, 10, 10);
-			super.setImageFond(WDChaineMultilangue.getString("D:\\pcsoft\\pcsoft27\\wdevapp27_mobile\\Aapp_Driving\\driving_android\\Gabarits\\WM\\220 Yuwaa\\Yuwaa_Btn_Std@dpi160.png?E5_3NP_10_10_10_10" , "D:\\pcsoft\\pcsoft27\\wdevapp27_mobile\\Aapp_Driving\\driving_android\\Gabarits\\WM\\220 " +"Yuwaa\\Yuwaa_Btn_Std@dpi160.png?E5_3NP_10_10_10_10" , "D:\\pcsoft\\pcsoft27\\wdevapp27_mobile\\Aapp_Driving\\driving_android\\Gabarits\\WM\\220 " +"Yuwaa\\Yuwaa_Btn_Std@dpi160.png?E5_3NP_10_10_10_10"), 1, 0, 1,1);
+			super.setImageFond(WDChaineMultilangue.getString("D:\\pcsoft\\pcsoft27\\wdevapp27_mobile\\Aapp_Driving\\driving_android\\Gabarits\\WM\\220 Yuwaa\\Yuwaa_Btn_Std@dpi160.png?E5_3NP_10_10_10_10" , "D:\\pcsoft\\pcsoft27\\wdevapp27_mobile\\Aapp_Driving\\driving_android\\Gabarits\\WM\\220 Yuwaa\\Yuwaa_Btn_Std@dpi160.png?E5_3NP_10_10_10_10" , "D:\\pcsoft\\pcsoft27\\wdevapp27_mobile\\Aapp_Driving\\driving_android\\Gabarits\\WM\\220 Yuwaa\\Yuwaa_Btn_Std@dpi160.png?E5_3NP_10_10_10_10"), 1, 0, 1,1);
 			super.setParamAnimationChamp(42, 1, 200);
 			activerEcoute();
 			super.terminerInitialisation();
@@ -1231,7 +1231,7 @@ public class GWDFf_calcultemps extends WDFenetre {
 	}
 
 	@Override
-	public void declarerGlobale(WDObjet[] objets) {
+	public void declarerGlobale(WDObjet[] tabParametres) {
 	}
 
 	@Override
@@ -1283,7 +1283,7 @@ public class GWDFf_calcultemps extends WDFenetre {
 			WDEntier4 vWD_LOC_heures = new WDEntier4();
 			WDEntier4 vWD_LOC_minutes = new WDEntier4();
 			WDEntier4 vWD_LOC_secondes = new WDEntier4();
-			WDReel vWD_LOC_tempsSecReste = new WDReel();
+			WDReel vWD_LOC_tempsMinReste = new WDReel();
 			try {
 				// Both outputs are cleared before the guards, so a zero or blank input leaves no
 				// stale result from an earlier entry. setMiseABlancSiZero(true) makes the cleared
@@ -1303,28 +1303,27 @@ public class GWDFf_calcultemps extends WDFenetre {
 				// leaves both outputs at 0.
 				if (mWD_SEL_Vitesse.opEgal(1, 0)) {
 					// Meters over km/h gives minutes once scaled: d * 60 / (v * 1000), reduced
-					// here to d * 6 / (v * 100). Despite its name, the variable holds minutes at
-					// this point, not seconds. Example: 1000 m at 35 km/h gives 6000 / 3500 =
+					// here to d * 6 / (v * 100). Example: 1000 m at 35 km/h gives 6000 / 3500 =
 					// 1.714286 minutes.
-					vWD_LOC_tempsSecReste.setValeur(mWD_SAI_Distance
+					vWD_LOC_tempsMinReste.setValeur(mWD_SAI_Distance
 							.opMult(6).opDiv(
 									mWD_SAI_Vitesse.opMult(100)));
 					// Whole hours are taken from the minutes. The input masks admit no sign, so
 					// the integer part acts as a floor. In the example, 1.714286 / 60 gives 0
 					// hours.
 					vWD_LOC_heures.setValeur(WDAPIMath
-							.partieEntiere(vWD_LOC_tempsSecReste.opDiv(60)));
+							.partieEntiere(vWD_LOC_tempsMinReste.opDiv(60)));
 					// This keeps the minutes below one hour: still 1.714286 in the example.
-					vWD_LOC_tempsSecReste.setValeur(vWD_LOC_tempsSecReste.opMoins(vWD_LOC_heures.opMult(60)));
+					vWD_LOC_tempsMinReste.setValeur(vWD_LOC_tempsMinReste.opMoins(vWD_LOC_heures.opMult(60)));
 					// The whole minutes here are 1 in the example.
-					vWD_LOC_minutes.setValeur(WDAPIMath.partieEntiere(vWD_LOC_tempsSecReste));
+					vWD_LOC_minutes.setValeur(WDAPIMath.partieEntiere(vWD_LOC_tempsMinReste));
 					// Only the fractional minute remains, 0.714286 in the example.
-					vWD_LOC_tempsSecReste.setValeur(vWD_LOC_tempsSecReste.opMoins(vWD_LOC_minutes));
+					vWD_LOC_tempsMinReste.setValeur(vWD_LOC_tempsMinReste.opMoins(vWD_LOC_minutes));
 					// The leftover minute fraction becomes seconds, and 0.99 is added before
 					// truncating. So any remainder of 0.01 s or more rounds up. Example: 0.714286
 					// * 60 = 42.857, plus 0.99 = 43.847, which truncates to 43 seconds. A
 					// remainder below 0.01 s is dropped. The seconds can reach 60 this way.
-					vWD_LOC_secondes.setValeur(WDAPIMath.partieEntiere(vWD_LOC_tempsSecReste.opMult(60).opPlus(0.99)));
+					vWD_LOC_secondes.setValeur(WDAPIMath.partieEntiere(vWD_LOC_tempsMinReste.opMult(60).opPlus(0.99)));
 					// Only the total in seconds is stored, so 60 seconds from the rounding above
 					// still carries correctly into the minute. Example: 43 + 1 * 60 + 0 * 3600 =
 					// 103 seconds.
@@ -1334,16 +1333,16 @@ public class GWDFf_calcultemps extends WDFenetre {
 					// With meters per minute, the quotient is already in minutes. Example: 1000 m
 					// at 80 m/min is 12.5 minutes. The steps that follow are the same as in the
 					// km/h branch.
-					vWD_LOC_tempsSecReste
+					vWD_LOC_tempsMinReste
 							.setValeur(mWD_SAI_Distance.opDiv(mWD_SAI_Vitesse));
 					vWD_LOC_heures.setValeur(WDAPIMath
-							.partieEntiere(vWD_LOC_tempsSecReste.opDiv(60)));
-					vWD_LOC_tempsSecReste.setValeur(vWD_LOC_tempsSecReste.opMoins(vWD_LOC_heures.opMult(60)));
-					vWD_LOC_minutes.setValeur(WDAPIMath.partieEntiere(vWD_LOC_tempsSecReste));
-					vWD_LOC_tempsSecReste.setValeur(vWD_LOC_tempsSecReste.opMoins(vWD_LOC_minutes));
+							.partieEntiere(vWD_LOC_tempsMinReste.opDiv(60)));
+					vWD_LOC_tempsMinReste.setValeur(vWD_LOC_tempsMinReste.opMoins(vWD_LOC_heures.opMult(60)));
+					vWD_LOC_minutes.setValeur(WDAPIMath.partieEntiere(vWD_LOC_tempsMinReste));
+					vWD_LOC_tempsMinReste.setValeur(vWD_LOC_tempsMinReste.opMoins(vWD_LOC_minutes));
 					// In the m/min example, 0.5 minute gives 30 + 0.99 = 30.99, truncated to 30
 					// seconds. The total is 12 * 60 + 30 = 750 seconds.
-					vWD_LOC_secondes.setValeur(WDAPIMath.partieEntiere(vWD_LOC_tempsSecReste.opMult(60).opPlus(0.99)));
+					vWD_LOC_secondes.setValeur(WDAPIMath.partieEntiere(vWD_LOC_tempsMinReste.opMult(60).opPlus(0.99)));
 					mWD_SAI_Temps.setValeur(vWD_LOC_secondes.opPlus(vWD_LOC_minutes.opMult(60)).opPlus(vWD_LOC_heures.opMult(3600)));
 					mWD_SAI_TempsHHMMSS.setValeur(GWDCPCOL_ProceduresGlobales.fWD_sEC_HHMMSS(mWD_SAI_Temps));
 				}

@@ -315,8 +315,8 @@ public class GWDFf_chrono extends WDFenetre {
          }
 
          // Starting and at once stopping the stopwatch leaves it in a stopped state with a
-         // near-zero value when the window opens. A Stop pressed before any Start then reads that
-         // value rather than an unset stopwatch.
+         // near-zero value when the window opens. A Stop pressed before any Start then measures
+         // from this start rather than from an unset stopwatch.
          WDAPIChrono.chronoDebut();
          WDAPIChrono.chronoFin();
          // When vWD_GLMania_Points_Balle is 0 the labels keep their design-time text "+3" and
@@ -424,8 +424,8 @@ public class GWDFf_chrono extends WDFenetre {
        @Override
        public void initialiserObjet() {
            super.initialiserObjet();
-           // The parent window is attached before the layout is applied, because the layout index
-           // is read from that window.
+           // The parent window is attached here, and the layout index applied below is read from
+           // that same window.
            super.setFenetre( GWDFf_chrono.this.getWDFenetreThis() );
            super.setQuid( 3308163014665601630L );
            super.setChecksum( "841186874" );
@@ -443,8 +443,7 @@ public class GWDFf_chrono extends WDFenetre {
            super.setImageEtat( 1 );
            super.setImageFondEtat( 5 );
            super.setTailleMin( 0 , 0 );
-           // 2147483647 is the largest Java int, so in practice the control has no maximum size.
-           super.setTailleMax( 2147483647 , 2147483647 );
+           super.setTailleMax( Integer.MAX_VALUE , Integer.MAX_VALUE );
            super.setVisibleInitial( true );
            super.setAltitude( 1 );
            super.setNumTab( 1 );
@@ -555,7 +554,7 @@ public class GWDFf_chrono extends WDFenetre {
            super.setImageEtat( 1 );
            super.setImageFondEtat( 5 );
            super.setTailleMin( 0 , 0 );
-           super.setTailleMax( 2147483647 , 2147483647 );
+           super.setTailleMax( Integer.MAX_VALUE , Integer.MAX_VALUE );
            super.setVisibleInitial( true );
            super.setAltitude( 2 );
            super.setNumTab( -1 );
@@ -686,7 +685,7 @@ public class GWDFf_chrono extends WDFenetre {
            super.setImageEtat( 1 );
            super.setImageFondEtat( 5 );
            super.setTailleMin( 0 , 0 );
-           super.setTailleMax( 2147483647 , 2147483647 );
+           super.setTailleMax( Integer.MAX_VALUE , Integer.MAX_VALUE );
            super.setVisibleInitial( true );
            super.setAltitude( 3 );
            super.setNumTab( -1 );
@@ -777,7 +776,7 @@ public class GWDFf_chrono extends WDFenetre {
            super.setTypeSaisie( 0 );
            super.setMasqueSaisie( new WDChaineU( "0" ) );
            super.setTailleMin( 0 , 0 );
-           super.setTailleMax( 2147483647 , 2147483647 );
+           super.setTailleMax( Integer.MAX_VALUE , Integer.MAX_VALUE );
            super.setVisibleInitial( true );
            super.setAltitude( 4 );
            super.setEllipse( 0 );
@@ -881,7 +880,7 @@ public class GWDFf_chrono extends WDFenetre {
            super.setTypeSaisie( 0 );
            super.setMasqueSaisie( new WDChaineU( "0" ) );
            super.setTailleMin( 0 , 0 );
-           super.setTailleMax( 2147483647 , 2147483647 );
+           super.setTailleMax( Integer.MAX_VALUE , Integer.MAX_VALUE );
            super.setVisibleInitial( true );
            super.setAltitude( 5 );
            super.setEllipse( 0 );
@@ -928,8 +927,8 @@ public class GWDFf_chrono extends WDFenetre {
 
 
    /**
-    * Field for time points. It is written only by the tick and by Stop, and only once the allowed
-    * time is exceeded.
+    * Field for time points. Apart from being zeroed by Start and Reset, it is written only by the
+    * tick and by Stop, and only once the allowed time is exceeded.
     */
    class GWDSAI_Points_Temps extends WDChampSaisieSimple  {
        @Override
@@ -989,7 +988,7 @@ public class GWDFf_chrono extends WDFenetre {
            // are formatted alike.
            super.setMasqueSaisie( new WDChaineU( "9 999,99" ) );
            super.setTailleMin( 0 , 0 );
-           super.setTailleMax( 2147483647 , 2147483647 );
+           super.setTailleMax( Integer.MAX_VALUE , Integer.MAX_VALUE );
            super.setVisibleInitial( true );
            super.setAltitude( 6 );
            super.setEllipse( 0 );
@@ -1098,7 +1097,7 @@ public class GWDFf_chrono extends WDFenetre {
            super.setTypeSaisie( 1 );
            super.setMasqueSaisie( new WDChaineU( "9 999,99" ) );
            super.setTailleMin( 0 , 0 );
-           super.setTailleMax( 2147483647 , 2147483647 );
+           super.setTailleMax( Integer.MAX_VALUE , Integer.MAX_VALUE );
            super.setVisibleInitial( true );
            super.setAltitude( 7 );
            super.setEllipse( 0 );
@@ -1205,7 +1204,7 @@ public class GWDFf_chrono extends WDFenetre {
            super.setTypeSaisie( 1 );
            super.setMasqueSaisie( new WDChaineU( "9 999,99" ) );
            super.setTailleMin( 0 , 0 );
-           super.setTailleMax( 2147483647 , 2147483647 );
+           super.setTailleMax( Integer.MAX_VALUE , Integer.MAX_VALUE );
            super.setVisibleInitial( true );
            super.setAltitude( 8 );
            super.setEllipse( 0 );
@@ -1327,7 +1326,7 @@ public class GWDFf_chrono extends WDFenetre {
            super.setImageEtat( 1 );
            super.setImageFondEtat( 5 );
            super.setTailleMin( 0 , 0 );
-           super.setTailleMax( 2147483647 , 2147483647 );
+           super.setTailleMax( Integer.MAX_VALUE , Integer.MAX_VALUE );
            super.setVisibleInitial( true );
            super.setAltitude( 9 );
            super.setNumTab( -1 );
@@ -1430,7 +1429,7 @@ public class GWDFf_chrono extends WDFenetre {
            super.setImageEtat( 1 );
            super.setImageFondEtat( 5 );
            super.setTailleMin( 0 , 0 );
-           super.setTailleMax( 2147483647 , 2147483647 );
+           super.setTailleMax( Integer.MAX_VALUE , Integer.MAX_VALUE );
            super.setVisibleInitial( true );
            super.setAltitude( 10 );
            super.setNumTab( -1 );
@@ -1528,7 +1527,7 @@ public class GWDFf_chrono extends WDFenetre {
            super.setImageEtat( 1 );
            super.setImageFondEtat( 5 );
            super.setTailleMin( 0 , 0 );
-           super.setTailleMax( 2147483647 , 2147483647 );
+           super.setTailleMax( Integer.MAX_VALUE , Integer.MAX_VALUE );
            super.setVisibleInitial( true );
            super.setAltitude( 11 );
            super.setNumTab( -1 );
@@ -1633,7 +1632,7 @@ public class GWDFf_chrono extends WDFenetre {
            super.setImageEtat( 1 );
            super.setImageFondEtat( 5 );
            super.setTailleMin( 0 , 0 );
-           super.setTailleMax( 2147483647 , 2147483647 );
+           super.setTailleMax( Integer.MAX_VALUE , Integer.MAX_VALUE );
            super.setVisibleInitial( true );
            super.setAltitude( 12 );
            super.setNumTab( -1 );
@@ -1737,7 +1736,7 @@ public class GWDFf_chrono extends WDFenetre {
            super.setImageEtat( 1 );
            super.setImageFondEtat( 5 );
            super.setTailleMin( 0 , 0 );
-           super.setTailleMax( 2147483647 , 2147483647 );
+           super.setTailleMax( Integer.MAX_VALUE , Integer.MAX_VALUE );
            super.setVisibleInitial( true );
            super.setAltitude( 13 );
            super.setNumTab( -1 );
@@ -1840,7 +1839,7 @@ public class GWDFf_chrono extends WDFenetre {
            super.setImageEtat( 1 );
            super.setImageFondEtat( 5 );
            super.setTailleMin( 0 , 0 );
-           super.setTailleMax( 2147483647 , 2147483647 );
+           super.setTailleMax( Integer.MAX_VALUE , Integer.MAX_VALUE );
            super.setVisibleInitial( true );
            super.setAltitude( 14 );
            super.setNumTab( -1 );
@@ -1948,7 +1947,7 @@ public class GWDFf_chrono extends WDFenetre {
            super.setImageEtat( 1 );
            super.setImageFondEtat( 5 );
            super.setTailleMin( 0 , 0 );
-           super.setTailleMax( 2147483647 , 2147483647 );
+           super.setTailleMax( Integer.MAX_VALUE , Integer.MAX_VALUE );
            super.setVisibleInitial( true );
            super.setAltitude( 15 );
            super.setNumTab( 2 );

@@ -87,7 +87,7 @@ public class GWDFf_info extends WDFenetre
 	}
 
 	@Override
-	public void declarerGlobale(WDObjet[] p_refGlobale)
+	public void declarerGlobale(WDObjet[] tabParametres)
 	{
 	}
 
@@ -363,7 +363,7 @@ public class GWDFf_info extends WDFenetre
 			super.clicSurBoutonGauche();
 			try
 			{
-				// Closing is done inside the same try as the link button's launch, so a failure
+				// Closing is done inside a try like the link button's launch, so a failure
 				// goes to catch_GEN in the same way.
 				WDAPIFenetre_Commun.ferme();
 			}

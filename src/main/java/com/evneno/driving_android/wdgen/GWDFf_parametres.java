@@ -51,7 +51,7 @@ public boolean isUniteAffichageLogique() {
 return false;
 }
 @Override
-public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] tabContexteRef) {
+public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] tabParametres) {
 }
 /**
  * Creates the field objects only. Their properties are set later in initialiserObjet, and init()
@@ -221,8 +221,7 @@ super.setTypeSaisie(1);
 // 999" instead.
 super.setMasqueSaisie(new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("999,99","999,99","999,99")));
 super.setTailleMin(0,0);
-// 2147483647 is Integer.MAX_VALUE, so there is no practical upper size for this control.
-super.setTailleMax(2147483647,2147483647);
+super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 super.setVisibleInitial(true);
 super.setAltitude(3);
 super.setEllipse(0);
@@ -358,7 +357,7 @@ super.setPlan(0);
 super.setImageEtat(1);
 super.setImageFondEtat(5);
 super.setTailleMin(0,0);
-super.setTailleMax(2147483647,2147483647);
+super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 super.setVisibleInitial(true);
 super.setAltitude(5);
 super.setNumTab(-1);
@@ -469,7 +468,7 @@ super.setPlan(0);
 super.setImageEtat(1);
 super.setImageFondEtat(5);
 super.setTailleMin(0,0);
-super.setTailleMax(2147483647,2147483647);
+super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 super.setVisibleInitial(true);
 super.setAltitude(4);
 // Quit is last in the tab order (5), after the language combo.
@@ -570,7 +569,7 @@ super.setTypeSaisie(1);
 // Unlike the two points entries, the time entry uses the mask "999 999".
 super.setMasqueSaisie(new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("999 999","999 999","999 999")));
 super.setTailleMin(0,0);
-super.setTailleMax(2147483647,2147483647);
+super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 super.setVisibleInitial(true);
 super.setAltitude(1);
 super.setEllipse(0);
@@ -703,7 +702,7 @@ super.setContenuInitial(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getStrin
 // value selects.
 super.setTriee(false);
 super.setTailleMin(0,0);
-super.setTailleMax(2147483647,2147483647);
+super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 super.setVisibleInitial(true);
 super.setAltitude(6);
 super.setNumTab(4);
@@ -816,7 +815,7 @@ super.setTypeSaisie(1);
 // This entry uses the mask "999,99", the same as the ball-points entry.
 super.setMasqueSaisie(new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("999,99","999,99","999,99")));
 super.setTailleMin(0,0);
-super.setTailleMax(2147483647,2147483647);
+super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 super.setVisibleInitial(true);
 super.setAltitude(2);
 super.setEllipse(0);

@@ -436,7 +436,7 @@ class GWDZR_Temps extends WDZoneRepetee
         setValeurInitiale("");
         setPlan(0);
         setTailleMin(0, 0);
-        setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+        setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
         setVisibleInitial(true);
         setAltitude(6);
         setNumTab(-1);
@@ -948,7 +948,7 @@ class GWDBTN_SMS extends WDBouton
 		{
 			GWDPDriving_android.getInstance().vWD_GLTexteSMS.setValeur("");
 
-			// The text always starts with this caption, so an empty table yields just "Distance".
+			// The text always starts with this caption, so an empty table yields just that caption.
 			GWDPDriving_android.getInstance().vWD_GLTexteSMS.setValeur(WDChaineMultilangue.getString("Distance","Distance","Afstand"));
 
 			vWD_i.setValeur(0);
@@ -1180,15 +1180,15 @@ class GWDBoutonCalcul extends WDBouton
         return 1;
     }
 
-    public void declarerGlobale(WDObjet[] pAWDObjet)
+    public void declarerGlobale(WDObjet[] tabParametres)
 	{
 		// Takes up to two parameters; a missing one becomes 0, which init treats as not supplied.
 		// A supplied parameter object is stored as is, not copied.
-		super.declarerGlobale(pAWDObjet, 0, 2);
-		int nNbPram = pAWDObjet!=null?pAWDObjet.length:0;
-		vWD_LLDistance = (nNbPram >0?pAWDObjet[0]:new WDEntier4(0));
+		super.declarerGlobale(tabParametres, 0, 2);
+		int nNbPram = tabParametres!=null?tabParametres.length:0;
+		vWD_LLDistance = (nNbPram >0?tabParametres[0]:new WDEntier4(0));
 		super.ajouterVariableGlobale("LLDistance", vWD_LLDistance);
-		vWD_LLTemps = (1 < nNbPram ?pAWDObjet[1]:new WDEntier4(0));
+		vWD_LLTemps = (1 < nNbPram ?tabParametres[1]:new WDEntier4(0));
 		super.ajouterVariableGlobale("LLTemps", vWD_LLTemps);
 	}
 
