@@ -95,7 +95,7 @@ public class GWDFf_NumeroTelephone extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setAltitude(1);
 			super.setNumTab(-1);
 			super.setLettreAppel(0);
@@ -173,9 +173,9 @@ public class GWDFf_NumeroTelephone extends WDFenetre
 				// the click callback.
 				e.catch_GEN();
 			}
-			catch(WDException f)
+			catch(WDException e)
 			{
-				f.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 	}
@@ -246,7 +246,7 @@ public class GWDFf_NumeroTelephone extends WDFenetre
 			super.setTypeSaisie(0);
 			super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("5", "5", "5")));
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setEllipse(0);
@@ -303,9 +303,9 @@ public class GWDFf_NumeroTelephone extends WDFenetre
 			{
 				e.catch_GEN();
 			}
-			catch(WDException f)
+			catch(WDException e)
 			{
-				f.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 		@Override
@@ -322,9 +322,9 @@ public class GWDFf_NumeroTelephone extends WDFenetre
 			{
 				e.catch_GEN();
 			}
-			catch(WDException f)
+			catch(WDException e)
 			{
-				f.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 	}
@@ -388,7 +388,7 @@ public class GWDFf_NumeroTelephone extends WDFenetre
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setEllipse(0);
@@ -460,7 +460,7 @@ public class GWDFf_NumeroTelephone extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setNumTab(2);
@@ -500,9 +500,9 @@ public class GWDFf_NumeroTelephone extends WDFenetre
 			{
 				e.catch_GEN();
 			}
-			catch(WDException f)
+			catch(WDException e)
 			{
-				f.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 	}
@@ -571,7 +571,7 @@ public class GWDFf_NumeroTelephone extends WDFenetre
 			super.setTypeSaisie(0);
 			super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0", "0")));
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(5);
 			super.setEllipse(0);
@@ -683,7 +683,7 @@ public class GWDFf_NumeroTelephone extends WDFenetre
 			super.setContenuInitial(WDChaineMultilangue.getString("", "", ""));
 			super.setTriee(false);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(6);
 			super.setNumTab(1);
@@ -734,9 +734,9 @@ public class GWDFf_NumeroTelephone extends WDFenetre
 			{
 				e.catch_GEN();
 			}
-			catch(WDException f)
+			catch(WDException e)
 			{
-				f.catch_GEN();
+				e.catch_GEN();
 			}
 		}
 	}
@@ -800,7 +800,7 @@ public class GWDFf_NumeroTelephone extends WDFenetre
 			super.setCadrageHorizontal(1);
 			super.setCadrageVertical(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(7);
 			super.setEllipse(0);
@@ -857,12 +857,12 @@ public class GWDFf_NumeroTelephone extends WDFenetre
 		mWD_LIB_SansNom2 = new GWDLIB_SansNom2();
 	}
 
-	public void declarerGlobale(WDObjet[] _wdParametresFenetre_)
+	public void declarerGlobale(WDObjet[] tabParametres)
 	{
-		super.declarerGlobale(_wdParametresFenetre_, 0, 1);
+		super.declarerGlobale(tabParametres, 0, 1);
 		// LFenetre takes the first window parameter. With a null array or zero parameters it
 		// becomes an empty string, e.g. opening the window with no arguments gives "".
-		vWD_LFenetre = (_wdParametresFenetre_ != null?_wdParametresFenetre_.length:0)>0?_wdParametresFenetre_[0]:new WDChaineA("");
+		vWD_LFenetre = (tabParametres != null?tabParametres.length:0)>0?tabParametres[0]:new WDChaineA("");
 		// Registered under the name "LFenetre" so window code can reach the variable by that name.
 		super.ajouterVariableGlobale("LFenetre", vWD_LFenetre);
 	}
@@ -917,9 +917,9 @@ public class GWDFf_NumeroTelephone extends WDFenetre
 		{
 			e.catch_GEN();
 		}
-		catch(WDException f)
+		catch(WDException e)
 		{
-			f.catch_GEN();
+			e.catch_GEN();
 		}
 	}
 

@@ -30,16 +30,16 @@ public class GWDFf_telephone extends WDFenetre
 		}
 		/**
 		 * Positions the button for the given layout index. Any index other than 0 or 1 returns
-		 * early and keeps the position already set. Both buttons share the same top, and each
-		 * layout keeps a 114-pixel gap between them. Layout 0: OK at left 66 (0x42), Quit at 180
+		 * early and keeps the position already set. Both buttons share the same top, and in each
+		 * layout their left edges are 114 pixels apart. Layout 0: OK at left 66 (0x42), Quit at 180
 		 * (0xb4), top 333. Layout 1: 306 and 420, top 1087.
 		 */
-		public void appliquerAgencement(int nType)
+		public void appliquerAgencement(int nIndexAgencement)
 		{
-			super.appliquerAgencement(nType);
+			super.appliquerAgencement(nIndexAgencement);
 			int nTop = 0;
 			int nLeft = 0;
-			switch (nType)
+			switch (nIndexAgencement)
 			{
 			case 0:
 				{
@@ -77,7 +77,7 @@ public class GWDFf_telephone extends WDFenetre
 				// The mode comes from the first window parameter. Only "ADD" and "EDIT" write
 				// anything. Any other value still refreshes the table and closes the window
 				// without saving.
-				if (vWD_LModefen.opEgal("ADD", 0)==true)
+				if (vWD_LModefen.opEgal("ADD", 0))
 				{
 					// Resets the file buffer before copying the screen into it. Without this,
 					// items that no control is bound to would keep the values of the last record
@@ -91,7 +91,7 @@ public class GWDFf_telephone extends WDFenetre
 				}
 				else
 				{
-					if (vWD_LModefen.opEgal("EDIT", 0)==true)
+					if (vWD_LModefen.opEgal("EDIT", 0))
 					{
 						// EDIT relies on the record that init located with hLitRecherchePremier
 						// still being the current one. Only the bound items are overwritten before
@@ -141,7 +141,7 @@ public class GWDFf_telephone extends WDFenetre
 			super.setImageEtat(0x00000001);
 			super.setImageFondEtat(0x00000005);
 			super.setTailleMin(0x00000000, 0x00000000);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(0x00000001);
 			super.setAncrageInitial(0x00000004, 0x000003e8, 0x000003e8, 0x000001f4, 0x000003e8, 0x00000000, false);
@@ -181,12 +181,12 @@ public class GWDFf_telephone extends WDFenetre
 		{
 			super.activerEcouteurClic();
 		}
-		public void appliquerAgencement(int nType)
+		public void appliquerAgencement(int nIndexAgencement)
 		{
-			super.appliquerAgencement(nType);
+			super.appliquerAgencement(nIndexAgencement);
 			int nTop = 0;
 			int nLeft = 0;
-			switch (nType)
+			switch (nIndexAgencement)
 			{
 			case 0:
 				{
@@ -248,7 +248,7 @@ public class GWDFf_telephone extends WDFenetre
 			super.setImageEtat(0x00000001);
 			super.setImageFondEtat(0x00000005);
 			super.setTailleMin(0x00000000, 0x00000000);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(0x00000002);
 			super.setAncrageInitial(0x00000004, 0x000003e8, 0x000003e8, 0x000001f4, 0x000003e8, 0x00000000, false);
@@ -307,11 +307,11 @@ public class GWDFf_telephone extends WDFenetre
 			super.setPlan(0x00000000);
 			super.setCadrageHorizontal(0x00000000);
 			super.setCadrageVertical(0x00000000);
-			// The binding names must match the mobilephone file and its item exactly.
+			// The binding names must match the mobilephone file and its item.
 			// ecranVersFichier and fichierVersEcran transfer values only through these bindings.
 			super.setLiaisonFichier("mobilephone", "idmobilephone");
 			super.setTailleMin(0x00000000, 0x00000000);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(0x00000003);
 			super.setAncrageInitial(0x00000005, 0x000003e8, 0x000003e8, 0x000001f4, 0x000001f4, 0x00000000, false);
@@ -370,7 +370,7 @@ public class GWDFf_telephone extends WDFenetre
 			super.setTypeSaisie(0x00000000);
 			super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0", "0")));
 			super.setTailleMin(0x00000000, 0x00000000);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(0x00000004);
 			super.setAncrageInitial(0x00000004, 0x000003e8, 0x000003e8, 0x000001f4, 0x000001f4, 0x00000000, false);
@@ -493,7 +493,7 @@ public class GWDFf_telephone extends WDFenetre
 			super.setTypeSaisie(0x00000000);
 			super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("5", "5", "5")));
 			super.setTailleMin(0x00000000, 0x00000000);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(0x00000005);
 			super.setAncrageInitial(0x00000004, 0x000003e8, 0x000003e8, 0x000001f4, 0x000001f4, 0x00000000, false);
@@ -601,7 +601,7 @@ public class GWDFf_telephone extends WDFenetre
 			super.setCadrageHorizontal(0x00000001);
 			super.setCadrageVertical(0x00000001);
 			super.setTailleMin(0x00000000, 0x00000000);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(0x00000006);
 			super.setAncrageInitial(0x00000004, 0x000003e8, 0x000003e8, 0x000001f4, 0x000001f4, 0x00000000, false);
@@ -653,12 +653,12 @@ public class GWDFf_telephone extends WDFenetre
 	 * Sets the window size for a layout index. Unknown indexes return before setTailleInitiale, so
 	 * the size set earlier stays in place.
 	 */
-	public void appliquerAgencement(int nType)
+	public void appliquerAgencement(int nIndexAgencement)
 	{
-		super.appliquerAgencement(nType);
+		super.appliquerAgencement(nIndexAgencement);
 		int nWidth = 0;
 		int nHeight = 0;
-		switch (nType)
+		switch (nIndexAgencement)
 		{
 		case 0:
 			{
@@ -699,15 +699,15 @@ public class GWDFf_telephone extends WDFenetre
 	 * LModefen is null. With fewer than two, LValeur defaults to the integer 0, which the EDIT
 	 * search would then use as the key.
 	 */
-	public void declarerGlobale(WDObjet[] aparam)
+	public void declarerGlobale(WDObjet[] tabParametres)
 	{
-		super.declarerGlobale(aparam, 1, 2);
-		int nNb = (aparam != null) ? aparam.length : 0;
-		vWD_LModefen = (nNb>0)?aparam[0]:null;
+		super.declarerGlobale(tabParametres, 1, 2);
+		int nNb = (tabParametres != null) ? tabParametres.length : 0;
+		vWD_LModefen = (nNb>0)?tabParametres[0]:null;
 		// Registers the variables under the names used by the window code, so they have to be
 		// assigned before they are registered.
 		super.ajouterVariableGlobale("LModefen", vWD_LModefen);
-		vWD_LValeur = (1<nNb)?aparam[1]:new WDEntier4(0);
+		vWD_LValeur = (1<nNb)?tabParametres[1]:new WDEntier4(0);
 		super.ajouterVariableGlobale("LValeur", vWD_LValeur);
 
 	}
@@ -749,13 +749,13 @@ public class GWDFf_telephone extends WDFenetre
 		super.init();
 		try
 		{
-			if (vWD_LModefen.opEgal("EDIT", 0)==true)
+			if (vWD_LModefen.opEgal("EDIT", 0))
 			{
 				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("mobilephone"), WDAPIHF.getRubriqueSansCasseNiAccent("idmobilephone"), vWD_LValeur);
 				// hTrouve reports whether the preceding hLitRecherchePremier matched exactly. Only
 				// then is the buffer a real record that may be displayed and later passed to
 				// hModifie.
-				if ((WDAPIHF.hTrouve()).getBoolean()==true)
+				if (WDAPIHF.hTrouve().getBoolean())
 				{
 					WDAPIFenetre_Commun.fichierVersEcran();
 				}

@@ -26,7 +26,8 @@ import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 /**
  * Window t_telephones lists the records of file mobilephone in repeating zone ZR_1, with columns
  * for ID, name and phone. It offers buttons to close, add, edit and delete records. Two layouts
- * are declared, 320x480 and 800x1207, and every control repeats its geometry for each.
+ * are declared, 320x480 and 800x1207, and every control but the hidden BTN_Procedure repeats its
+ * geometry for each.
  */
 public class GWDFt_telephones extends WDFenetre
 {
@@ -63,7 +64,7 @@ class GWDZR_1 extends WDZoneRepetee
 		{       
 			case 0:
 				super.setRectCompPrincipal(1, 1, 314, 83);
-				// In layout 0 the zone spans x 4 to 320 (4 + 316), the full window width, and y 2
+				// In layout 0 the zone spans x 4 to 320 (4 + 316), the window's right edge, and y 2
 				// to 418 (2 + 416), above the buttons at y 433.
 				super.setPositionInitiale(4, 2);
 				super.setTailleInitiale(316, 416);
@@ -117,7 +118,7 @@ class GWDZR_1 extends WDZoneRepetee
 		super.setValeurInitiale("");
 		super.setPlan(0);
 		super.setTailleMin(0, 0);
-		super.setTailleMax(0x7fffffff, 0x7fffffff);
+		super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		super.setVisibleInitial(true);
 		super.setAltitude(2);
 		super.setNumTab(2);
@@ -156,7 +157,7 @@ class GWDZR_1 extends WDZoneRepetee
 		super.setParamAnimationChamp(42, 1, 200);
 		
 
-		// Zone properties are all set before the attributes and columns are created, and
+		// Zone properties are all set before the attributes and columns are initialised, and
 		// terminerInitialisation comes last, after they all exist.
 		activerEcoute();
 		initialiserSousObjets();
@@ -314,7 +315,7 @@ class GWDZR_1 extends WDZoneRepetee
 			// idmobilephone.
 			super.setLiaisonFichier("mobilephone", "idmobilephone");
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setEllipse(0);
@@ -416,7 +417,7 @@ class GWDZR_1 extends WDZoneRepetee
 			super.setTypeSaisie(0);
 			super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0", "0")));
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setEllipse(0);
@@ -560,7 +561,7 @@ class GWDZR_1 extends WDZoneRepetee
 			super.setTypeSaisie(0);
 			super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0", "0", "0")));
 			super.setTailleMin(0, 0);
-			super.setTailleMax(0x7fffffff, 0x7fffffff);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setEllipse(0);
@@ -738,7 +739,7 @@ public int getModeContexteHF()
 }
 
 @Override
-public void declarerGlobale(WDObjet[] tParams)
+public void declarerGlobale(WDObjet[] tabParametres)
 	{
 	}
 
@@ -769,8 +770,8 @@ public void initialiserObjet()
 {
 	// Declaration order fixes the layout indices. The first call is layout 0, which matches the
 	// 320x480 case in appliquerAgencement, and the second is layout 1, which matches 800x1207.
-	// Every control handles only cases 0 and 1, so a third layout would need a new case in each of
-	// them.
+	// Every control with its own appliquerAgencement handles only cases 0 and 1, so a third layout
+	// would need a new case in each of them.
 	declarerAgencement(64, 320, 480, 480, 800, 240, 0 );
 	declarerAgencement(64, 800, 1207, 800, 1280, 160, 0 );
 	
@@ -847,7 +848,7 @@ public void appliquerAgencement(int pIndiceAgencement)
 @Override
 protected int getSurchargeAgencement()
 {
-	// The window returns 1, while each of its controls returns 1 + 2 + 4 = 7.
+	// The window returns 1, while each control that overrides it returns 1 + 2 + 4 = 7.
 	return 1 ;
 }
 
@@ -957,7 +958,7 @@ class GWDBoutonQuit extends WDBouton
 		super.setImageEtat(1);
 		super.setImageFondEtat(5);
 		super.setTailleMin(0, 0);
-		super.setTailleMax(0x7fffffff, 0x7fffffff);
+		super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		super.setVisibleInitial(true);
 		super.setAltitude(1);
 		super.setNumTab(1);
@@ -1085,7 +1086,7 @@ class GWDBoutonQuit1 extends WDBouton
 		super.setImageEtat(1);
 		super.setImageFondEtat(5);
 		super.setTailleMin(0, 0);
-		super.setTailleMax(0x7fffffff, 0x7fffffff);
+		super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		super.setVisibleInitial(true);
 		super.setAltitude(3);
 		super.setNumTab(3);
@@ -1221,7 +1222,7 @@ e.catch_GEN();
 		super.setImageEtat(1);
 		super.setImageFondEtat(5);
 		super.setTailleMin(0, 0);
-		super.setTailleMax(0x7fffffff, 0x7fffffff);
+		super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		super.setVisibleInitial(true);
 		super.setAltitude(4);
 		super.setNumTab(4);
@@ -1370,7 +1371,7 @@ e.catch_GEN();
 		super.setImageEtat(1);
 		super.setImageFondEtat(5);
 		super.setTailleMin(0, 0);
-		super.setTailleMax(0x7fffffff, 0x7fffffff);
+		super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		super.setVisibleInitial(true);
 		super.setAltitude(5);
 		super.setNumTab(5);
@@ -1433,12 +1434,12 @@ public void fWD_remplirTable()
 		WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_1);
 		// Starts as null so the finally block below can tell whether pourTout returned before
 		// something failed.
-		IWDParcours p = null;
+		IWDParcours parcours = null;
 		try
 		{
 			// Parcourt le fichier mobilephone trié par nom
-			p = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("mobilephone"),WDAPIHF.getRubriqueSansCasseNiAccent("name"), true);
-			while (p.testParcours())
+			parcours = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("mobilephone"),WDAPIHF.getRubriqueSansCasseNiAccent("name"), true);
+			while (parcours.testParcours())
 			{
 				// Values are passed by position: idmobilephone, name, phone. This is the same
 				// order in which columns IDmobilephone, Name and Phone are added in
@@ -1455,12 +1456,12 @@ public void fWD_remplirTable()
 		}
 		finally
 		{
-			// If pourTout throws, p is still null and there is no browse to end.
-			if (p != null)
+			// If pourTout throws, parcours is still null and there is no browse to end.
+			if (parcours != null)
 			{
 				// Ends the browse on every exit from the loop, including an exception thrown while
 				// adding a row.
-				p.finParcours();
+				parcours.finParcours();
 			}
 		}
 	}
@@ -1535,7 +1536,7 @@ class GWDBTN_Procedure extends WDBouton
 		super.setImageEtat(1);
 		super.setImageFondEtat(5);
 		super.setTailleMin(0, 0);
-		super.setTailleMax(0x7fffffff, 0x7fffffff);
+		super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		super.setVisibleInitial(false);
 		super.setAltitude(6);
 		super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
