@@ -133,8 +133,8 @@ public class GWDFt_vaccinations extends WDFenetre {
 	}
 
 	@Override
-	public void declarerGlobale(WDObjet[] param) {
-		super.declarerGlobale(param, 0, 0);
+	public void declarerGlobale(WDObjet[] tabParametres) {
+		super.declarerGlobale(tabParametres, 0, 0);
 	}
 
 	@Override
@@ -300,7 +300,7 @@ public class GWDFt_vaccinations extends WDFenetre {
 			super.setFormatMemorise("AAAAMMJJ");
 			super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("JJ/MM/AAAA", "JJ/MM/AAAA", "JJ/MM/AAAA")));
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(5, 0, 1000, 500, 1000, 0, false);
@@ -420,7 +420,7 @@ public class GWDFt_vaccinations extends WDFenetre {
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setAncrageInitial(1, 0, 1000, 1000, 1000, 0, false);
@@ -508,7 +508,7 @@ public class GWDFt_vaccinations extends WDFenetre {
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(5);
 			super.setAncrageInitial(1, 0, 1000, 1000, 1000, 0, false);
@@ -587,7 +587,7 @@ public class GWDFt_vaccinations extends WDFenetre {
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(6);
 			super.setAncrageInitial(5, 1000, 1000, 500, 1000, 0, false);
@@ -636,8 +636,8 @@ public class GWDFt_vaccinations extends WDFenetre {
 					WDAPIDialogue.info("Date is not possible");
 					WDAPIDivers_Commun.donneFocusEtRetourUtilisateur(mWD_SAI_Date);
 				}
-				// Only the date is supplied. NextDate, Days and Phase are all filled by
-				// fWD_verifierTable.
+				// Only the date is supplied. NextDate and Phase, and Days for every row but the
+				// first, are filled by fWD_verifierTable.
 				WDAPITable_Commun.tableAjouteLigne(mWD_TABLE1, new Object[]{mWD_SAI_Date});
 				fWD_verifierTable();
 
@@ -692,7 +692,7 @@ public class GWDFt_vaccinations extends WDFenetre {
 						// The previous row's phase is read after this pass has already rewritten
 						// it, so a restart cascades down the list. For example, stored phases
 						// 1,2,3 where row 2 is reset to 1 become 1,1,2 after this pass.
-						vreCode.setValeur(mWD_TABLE1.mWD_COL_Phase.get(((WDObjet) vreBoucle).opMoins(1)));
+						vreCode.setValeur(mWD_TABLE1.mWD_COL_Phase.get(vreBoucle.opMoins(1)));
 						vreCode.opInc();
 						mWD_TABLE1.mWD_COL_Phase.get(vreBoucle).setValeur(vreCode);
 					}
@@ -723,7 +723,7 @@ public class GWDFt_vaccinations extends WDFenetre {
 					DatePrec.setValeur("");
 					DateMin.setValeur(mWD_TABLE1.mWD_COL_Date.get(vreBoucle));
 					if (vreBoucle.opSup(1)) {
-						DatePrec.setValeur(mWD_TABLE1.mWD_COL_Date.get(((WDObjet) vreBoucle).opMoins(1)));
+						DatePrec.setValeur(mWD_TABLE1.mWD_COL_Date.get(vreBoucle.opMoins(1)));
 						// Days holds the number of days from the previous dose to this one. Row 1
 						// has no previous dose and its Days cell is left untouched.
 						vreDiff.setValeur(WDAPIDate_Commun.dateDifference(DatePrec, DateMin));
@@ -732,7 +732,7 @@ public class GWDFt_vaccinations extends WDFenetre {
 					if (mWD_TABLE1.mWD_COL_Phase.get(vreBoucle).opDiff(1)) {
 						// DateSuiv is the previous row's NextDate as computed earlier in this same
 						// pass, so it already reflects any restart applied to that row.
-						DateSuiv.setValeur(mWD_TABLE1.mWD_COL_NextDate.get(((WDObjet) vreBoucle).opMoins(1)));
+						DateSuiv.setValeur(mWD_TABLE1.mWD_COL_NextDate.get(vreBoucle.opMoins(1)));
 						// Date after the previous next date: the sequence restarts at phase 1
 						if (!mWD_TABLE1.mWD_COL_Date.get(vreBoucle).opInfEgal(DateSuiv)) {
 							mWD_TABLE1.mWD_COL_Phase.get(vreBoucle).setValeur(1);
@@ -746,7 +746,7 @@ public class GWDFt_vaccinations extends WDFenetre {
 						mWD_TABLE1.get(vreBoucle).setProp(EWDPropriete.PROP_COULEURFOND, 10092441);
 					}
 					if (mWD_TABLE1.mWD_COL_Phase.get(vreBoucle).opEgal(2, 0)) {
-						DateSuiv.setValeur(mWD_TABLE1.mWD_COL_Date.get(((WDObjet) vreBoucle).opMoins(1)));
+						DateSuiv.setValeur(mWD_TABLE1.mWD_COL_Date.get(vreBoucle.opMoins(1)));
 						// A phase 2 dose less than 21 days after the previous dose also restarts
 						// the sequence. For example, previous dose on day 0 and this dose on day
 						// 14 give phase 1 and NextDate day 14 + 92 = day 106.
@@ -868,7 +868,7 @@ public class GWDFt_vaccinations extends WDFenetre {
 			super.setValeurInitiale("");
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setTailleCellule(26, 1, 0, 3, 0, 0);
